@@ -1,0 +1,193 @@
+package app.family;
+
+import D.n1_2;
+import D.x1_2;
+
+import G.V_2;
+import G.b0_2;
+import G.m0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.shoppinglist.ui.StateSetter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import w.Q_2;
+
+/**
+ * Mode 0 emits one x1_2.g call driven by a ConfirmEditAction. Any other mode emits four n1_2.a
+ * text fields laid out with columnPolicy, with a suggestion row under each of the first two when
+ * its list is non-empty.
+ */
+public final class CartScreenContent implements r3.e_2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final boolean enabled;
+    public final b0_2 nameState;
+    public final b0_2 priceState;
+    public final b0_2 stockState;
+    public final b0_2 storeState;
+
+    public CartScreenContent(Object first, Object second, boolean enabled, b0_2 nameState, b0_2 priceState, b0_2 stockState, b0_2 storeState, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.enabled = enabled;
+        this.nameState = nameState;
+        this.priceState = priceState;
+        this.stockState = stockState;
+        this.storeState = storeState;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        switch (this.mode) {
+            case 0: {
+                G.p_2 composerImpl = (G.p_2) composer;
+                // The body runs unless the low two bits of flags equal 2 and composerImpl.x() is
+                // true; in that case only L() runs.
+                if ((((Number) flags).intValue() & 3) != 2 || !composerImpl.x()) {
+                    composerImpl.Q(-1530129052);
+                    // A new ConfirmEditAction is built only when first or second changed or the
+                    // slot is still empty. The four states need no check, because the action reads
+                    // their values when it runs, not when it is built.
+                    boolean changed = composerImpl.f((r3.g_2) this.first) | composerImpl.f((r3.a_2) this.second);
+                    Object nextSlot = composerImpl.G();
+                    if (changed || nextSlot == G.l_2.a) {
+                        nextSlot = new ConfirmEditAction((r3.g_2) this.first, (r3.a_2) this.second, this.nameState, this.priceState, this.stockState, this.storeState);
+                        composerImpl.Z(nextSlot);
+                    }
+                    composerImpl.p(false);
+                    // Enabled only when A3.m_2.h0 is false for the current name text and enabled
+                    // is true.
+                    x1_2.g((r3.a_2) nextSlot, null, !A3.m_2.h0((String) this.nameState.getValue()) && this.enabled, null, null, null, null, null, null, ComposableLambdas.cancelButtonLambda, composerImpl, 805306368, 506);
+                } else {
+                    composerImpl.L();
+                }
+                return f3.n_2.a;
+            }
+            default: {
+                G.p_2 composerImpl = (G.p_2) composer;
+                if ((((Number) flags).intValue() & 3) != 2 || !composerImpl.x()) {
+                    S.l_2 modifier = S.l_2.a;
+                    S.o_2 scrollModifier = w1.a_2.X(modifier, w1.a_2.N(composerImpl));
+                    q.v_2 columnPolicy = q.t_2.a(q.m_2.c, S.b_2.o, composerImpl, 0);
+                    int compositeKey = composerImpl.P;
+                    m0_2 locals = composerImpl.m();
+                    S.o_2 materialized = S.a_2.d(composerImpl, scrollModifier);
+                    q0.j_2.c.getClass();
+                    q0.n_2 constructor = q0.i_2.b;
+                    composerImpl.T();
+                    if (composerImpl.O_3) {
+                        composerImpl.l(constructor);
+                    } else {
+                        composerImpl.c0();
+                    }
+                    G.d.P(composerImpl, columnPolicy, q0.i_2.e);
+                    G.d.P(composerImpl, locals, q0.i_2.d);
+                    q0.h_2 setKey = q0.i_2.f;
+                    // compositeKey is written only when O_3 holds or the stored slot value differs
+                    // from it.
+                    if (composerImpl.O_3 || !s3.i_2.a(composerImpl.G(), Integer.valueOf(compositeKey))) {
+                        m.v_2.c(compositeKey, composerImpl, compositeKey, setKey);
+                    }
+                    G.d.P(composerImpl, materialized, q0.i_2.c);
+                    String str = (String) this.nameState.getValue();
+                    FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                    composerImpl.Q(-1532891610);
+                    Object nameChange = composerImpl.G();
+                    V_2 emptySlot = G.l_2.a;
+                    // The setter is created only while the slot is empty. Later passes reuse it
+                    // even if nameState is a different object.
+                    if (nameChange == emptySlot) {
+                        nameChange = new StateSetter(4, this.nameState);
+                        composerImpl.Z(nameChange);
+                    }
+                    composerImpl.p(false);
+                    n1_2.a(str, (r3.c_2) nameChange, fillWidth, false, false, null, ComposableLambdas.productLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
+                    // This Q is closed by the p(false) after the if, so it is entered even when
+                    // the list is empty.
+                    composerImpl.Q(-1532887046);
+                    // In this mode first must be a List and second an ArrayList, or the casts
+                    // throw ClassCastException.
+                    List list = (List) this.first;
+                    if (!list.isEmpty()) {
+                        q.j_2 spacing = new q.j_2(8);
+                        composerImpl.Q(-1532883530);
+                        boolean listChanged = composerImpl.h(list);
+                        Object firstListContent = composerImpl.G();
+                        if (listChanged || firstListContent == emptySlot) {
+                            firstListContent = new StoreRowContent(list, this.nameState, this.priceState, this.stockState, this.storeState);
+                            composerImpl.Z(firstListContent);
+                        }
+                        composerImpl.p(false);
+                        i0.c_2.i(null, null, null, false, spacing, null, null, false, (r3.c_2) firstListContent, composerImpl, 24576);
+                    }
+                    composerImpl.p(false);
+                    q.e_2.a(composerImpl, androidx.compose.foundation.layout.b_2.b(modifier, 8));
+                    // priceState is shown under the store label, and the suggestion row below
+                    // writes back into priceState alone.
+                    String str2 = (String) this.priceState.getValue();
+                    composerImpl.Q(-1532859224);
+                    Object priceChange = composerImpl.G();
+                    if (priceChange == emptySlot) {
+                        priceChange = new StateSetter(5, this.priceState);
+                        composerImpl.Z(priceChange);
+                    }
+                    composerImpl.p(false);
+                    n1_2.a(str2, (r3.c_2) priceChange, fillWidth, false, false, null, ComposableLambdas.storeLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
+                    composerImpl.Q(-1532854766);
+                    ArrayList list2 = (ArrayList) this.second;
+                    if (!list2.isEmpty()) {
+                        q.j_2 spacing2 = new q.j_2(8);
+                        composerImpl.Q(-1532851095);
+                        boolean list2Changed = composerImpl.h(list2);
+                        Object secondListContent = composerImpl.G();
+                        if (list2Changed || secondListContent == emptySlot) {
+                            secondListContent = new C3.c_2(list2, 2, this.priceState);
+                            composerImpl.Z(secondListContent);
+                        }
+                        composerImpl.p(false);
+                        i0.c_2.i(null, null, null, false, spacing2, null, null, false, (r3.c_2) secondListContent, composerImpl, 24576);
+                    }
+                    composerImpl.p(false);
+                    q.e_2.a(composerImpl, androidx.compose.foundation.layout.b_2.b(modifier, 8));
+                    // stockState holds the price text: it is shown with the price and currency
+                    // labels and later parsed by FamilyScreen.parsePrice.
+                    String str3 = (String) this.stockState.getValue();
+                    // Only this field receives !enabled and keyboardOptions. The other fields pass
+                    // false and null in those positions.
+                    boolean notEnabled = !this.enabled;
+                    Q_2 keyboardOptions = new Q_2(9, 123);
+                    composerImpl.Q(-1532842458);
+                    Object stockChange = composerImpl.G();
+                    if (stockChange == emptySlot) {
+                        stockChange = new StateSetter(6, this.stockState);
+                        composerImpl.Z(stockChange);
+                    }
+                    composerImpl.p(false);
+                    n1_2.a(str3, (r3.c_2) stockChange, fillWidth, false, false, null, ComposableLambdas.priceLabelLambda, null, null, null, null, ComposableLambdas.currencyLabelLambda, null, notEnabled, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779568, 0, 8214456);
+                    q.e_2.a(composerImpl, androidx.compose.foundation.layout.b_2.b(modifier, 8));
+                    String str4 = (String) this.storeState.getValue();
+                    composerImpl.Q(-1532827637);
+                    Object storeChange = composerImpl.G();
+                    if (storeChange == emptySlot) {
+                        storeChange = new StateSetter(7, this.storeState);
+                        composerImpl.Z(storeChange);
+                    }
+                    composerImpl.p(false);
+                    // storeState is shown under the description label and is the only field
+                    // passing false and 3 where the others pass true and 0.
+                    n1_2.a(str4, (r3.c_2) storeChange, fillWidth, false, false, null, ComposableLambdas.descriptionLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composerImpl, 1573296, 100663296, 0, 8126392);
+                    composerImpl.p(true);
+                } else {
+                    composerImpl.L();
+                }
+                return f3.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.family;
+
+import D.l2_2;
+
+public final class EmptyStateContent implements r3.e_2 {
+    public final int mode;
+    public final String message;
+
+    public EmptyStateContent(String message, int index) {
+        this.mode = index;
+        this.message = message;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        // Both modes behave the same: message is shown through l2_2.b unless the low two flag bits
+        // equal 2 and x() holds, when only L() runs. The index only tells instances apart.
+        switch (this.mode) {
+            case 0: {
+                G.p_2 composerImpl = (G.p_2) composer;
+                if ((((Number) flags).intValue() & 3) != 2 || !composerImpl.x()) {
+                    l2_2.b(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                } else {
+                    composerImpl.L();
+                }
+                return f3.n_2.a;
+            }
+            default: {
+                G.p_2 composerImpl = (G.p_2) composer;
+                if ((((Number) flags).intValue() & 3) != 2 || !composerImpl.x()) {
+                    l2_2.b(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                } else {
+                    composerImpl.L();
+                }
+                return f3.n_2.a;
+            }
+        }
+    }
+}

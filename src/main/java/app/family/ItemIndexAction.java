@@ -1,0 +1,30 @@
+package app.family;
+
+import java.util.List;
+
+public final class ItemIndexAction extends s3.j_2 implements r3.c_2 {
+	public final int variant;
+	public final List items;
+
+	public ItemIndexAction(int variant, List items) {
+		super(1);
+		this.variant = variant;
+		this.items = items;
+	}
+
+	@Override
+	public final Object h(Object obj) {
+		switch (variant) {
+			case 0: {
+				int index = ((Number) obj).intValue();
+				items.get(index);
+				return null;
+			}
+			default: {
+				int index = ((Number) obj).intValue();
+				items.get(index);
+				return null;
+			}
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package app.family;
+
+import app.shopping.UserSession;
+
+public final class ProductNameContent implements r3.e_2 {
+    public final String name;
+    public final UserSession item;
+    public final r3.a_2 value;
+    public final r3.a_2 onValueChange;
+    public final int flags;
+
+    public ProductNameContent(String name, UserSession item, r3.a_2 value, r3.a_2 onValueChange, int flags) {
+        this.name = name;
+        this.item = item;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.flags = flags;
+    }
+
+    /**
+     * Forwards to QrShareScreen with the stored flags, bit 0 set, passed through G.d.S. The flags
+     * argument passed in is not used.
+     */
+    @Override
+    public final Object g(Object composer, Object flags) {
+        G.p_2 composerImpl = (G.p_2) composer;
+        ((Integer) flags).intValue();
+        int changedFlags = G.d.S(this.flags | 1);
+        FamilyScreen.QrShareScreen(this.name, this.item, this.value, this.onValueChange, composerImpl, changedFlags);
+        return f3.n_2.a;
+    }
+}

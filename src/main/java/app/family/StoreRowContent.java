@@ -1,0 +1,37 @@
+package app.family;
+
+import G.b0_2;
+
+import java.util.List;
+
+public final class StoreRowContent implements r3.c_2 {
+    public final List items;
+    public final b0_2 nameState;
+    public final b0_2 priceState;
+    public final b0_2 stockState;
+    public final b0_2 storeState;
+
+    public StoreRowContent(List items, b0_2 nameState, b0_2 priceState, b0_2 stockState, b0_2 storeState) {
+        this.items = items;
+        this.nameState = nameState;
+        this.priceState = priceState;
+        this.stockState = stockState;
+        this.storeState = storeState;
+    }
+
+    /**
+     * Registers one lazy-row entry per element of items. The key and content type both derive from
+     * items, and every entry shares the four edit states. size is read once, here.
+     */
+    @Override
+    public final Object h(Object scope) {
+        r.g_2 rowScope = (r.g_2) scope;
+        s3.i_2.e(rowScope, "$this$LazyRow");
+        B3.r_2 keyFactory = new B3.r_2(5);
+        int size = this.items.size();
+        A.y_2 key = new A.y_2(keyFactory, 12, this.items);
+        r.f content = new r.f(key, new ItemContentTypeFunction(0, this.items), new O.a_2(-632812321, new FamilyItemsContent(this.items, this.nameState, this.priceState, this.stockState, this.storeState), true));
+        rowScope.a.a(size, content);
+        return f3.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.shoppinglist.ui;
+
+import androidx.lifecycle.Z_2;
+
+import es.lorrizo.listacompra.MainActivity;
+
+/**
+ * Index 0 returns u's value, 1 returns c(), and every other index falls through to a().
+ */
+public final class ActivityProvider extends s3.j_2 implements r3.a_2 {
+    public final int index;
+    public final MainActivity activity;
+
+    public ActivityProvider(MainActivity mainActivity, int i) {
+        super(0);
+        this.index = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                return (Z_2) this.activity.u.getValue();
+            case 1:
+                return this.activity.c();
+            default:
+                return this.activity.a();
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.shoppinglist.ui;
+
+import G.b0_2;
+
+import android.content.Context;
+
+import app.family.ItemContentType;
+import app.family.ItemRowsContent;
+import app.family.StoreGroup;
+import app.family.SummaryItemContent;
+import app.update.UpdateUi;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Field names fit kind 0 only. In the list case, context holds the total, fileState the store
+ * groups, and installEnabled and installState the two item callbacks.
+ */
+public final class ContentBuilder implements r3.c_2 {
+    public final int kind;
+    public final Object context;
+    public final Object fileState;
+    public final Object installEnabled;
+    public final Object installState;
+
+    public ContentBuilder(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.context = obj;
+        this.fileState = obj2;
+        this.installEnabled = obj3;
+        this.installState = obj4;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                s3.i_2.e((g1.g_2) obj, "$this$LifecycleResumeEffect");
+                File file = (File) ((b0_2) this.fileState).getValue();
+                b0_2 enabledState = (b0_2) this.installEnabled;
+                // On each resume, install goes ahead only if the flag is set, a file exists, and
+                // the package manager already allows installs from this app.
+                if ((Boolean) enabledState.getValue() && file != null) {
+                    Context context2 = (Context) this.context;
+                    s3.i_2.e(context2, "ctx");
+                    if (context2.getPackageManager().canRequestPackageInstalls()) {
+                        UpdateUi.installApk(enabledState, (b0_2) this.installState, context2, file);
+                    }
+                }
+                return new PauseEffectResult();
+            }
+            default: {
+                r.g_2 listScope = (r.g_2) obj;
+                s3.i_2.e(listScope, "$this$LazyColumn");
+                Double total = (Double) this.context;
+                // The total row is added only when a total exists.
+                if (total != null) {
+                    SummaryItemContent summary = new SummaryItemContent(0, total);
+                    r.g_2.a(listScope, "total", new O.a_2(1523575955, summary, true));
+                }
+                for (StoreGroup storeGroup : (List<StoreGroup>) this.fileState) {
+                    // Group keys carry the "cab-" prefix, keeping them apart from "total". Group
+                    // names must be distinct, since each key is built from the name.
+                    String key = "cab-".concat(storeGroup.name);
+                    SummaryItemContent header = new SummaryItemContent(1, storeGroup);
+                    r.g_2.a(listScope, key, new O.a_2(557684321, header, true));
+                    B3.r_2 keySelector = new B3.r_2(3);
+                    List items = storeGroup.items;
+                    int size = items.size();
+                    A.y_2 keyFactory = new A.y_2(keySelector, 14, items);
+                    ItemContentType contentType = new ItemContentType(1, items);
+                    ItemRowsContent rows = new ItemRowsContent(items, (r3.c_2) this.installEnabled, (r3.c_2) this.installState, 1);
+                    O.a_2 rowsLambda = new O.a_2(-632812321, rows, true);
+                    r.f interval = new r.f(keyFactory, contentType, rowsLambda);
+                    // One interval of size rows per group. An empty group still gets its header
+                    // but adds no rows.
+                    listScope.a.a(size, interval);
+                }
+                return f3.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.shoppinglist.ui;
+
+import app.update.UpdateUi;
+
+/**
+ * Both kinds render UpdateDialog the same way, passing $$changed with bit 0 set through G.d.S. The
+ * second argument is unboxed but not otherwise used.
+ */
+public final class ContentPreviewLambda implements r3.e_2 {
+    public final int kind;
+    public final int $$changed;
+
+    public ContentPreviewLambda(int i, int i2) {
+        this.kind = i2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        G.p_2 composer = (G.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                UpdateUi.UpdateDialog(G.d.S(this.$$changed | 1), composer);
+                return f3.n_2.a;
+            default:
+                UpdateUi.UpdateDialog(G.d.S(this.$$changed | 1), composer);
+                return f3.n_2.a;
+        }
+    }
+}

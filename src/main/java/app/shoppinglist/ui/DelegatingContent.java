@@ -1,0 +1,44 @@
+package app.shoppinglist.ui;
+
+import app.family.ShoppingScreensKt;
+
+import es.lorrizo.listacompra.MainActivity;
+
+/** Composables que solo delegan en MainActivity o en ShoppingScreensKt. */
+public final class DelegatingContent implements r3.e_2 {
+	public final Object target;
+	public final int variant;
+	public final int flags;
+
+	@Override
+	public final Object g(Object composerObj, Object changedObj) {
+		f3.n_2 unit = f3.n_2.a;
+		Object target = this.target;
+		int flags = this.flags;
+		int variant = this.variant;
+		G.p_2 composer = (G.p_2) composerObj;
+		((Integer) changedObj).intValue();
+		// Variant 0 needs target to be a MainActivity and any other variant needs a String, or the
+		// cast throws.
+		switch (variant) {
+			case 0: {
+				int initialValue = MainActivity.initialValue;
+				// Both variants set the low bit of flags before passing them through G.d.S.
+				int updatedFlags = G.d.S(flags | 1);
+				((MainActivity) target).MainContent(updatedFlags, composer);
+				return unit;
+			}
+			default: {
+				int updatedFlags = G.d.S(flags | 1);
+				ShoppingScreensKt.TitleText((String) target, composer, updatedFlags);
+				return unit;
+			}
+		}
+	}
+
+	public DelegatingContent(Object target, int flags, int variant) {
+		this.variant = variant;
+		this.target = target;
+		this.flags = flags;
+	}
+}

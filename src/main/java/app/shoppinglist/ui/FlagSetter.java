@@ -1,0 +1,60 @@
+package app.shoppinglist.ui;
+
+import G.b0_2;
+
+import app.family.ShoppingScreensKt;
+
+import es.lorrizo.listacompra.MainActivity;
+
+import java.text.NumberFormat;
+
+/** Callback que pone un estado {@code b0_2} a un valor fijo según la variante. */
+public final class FlagSetter implements r3.a_2 {
+	public final int variant;
+	public final b0_2 state;
+
+	public FlagSetter(b0_2 state, int variant) {
+		this.variant = variant;
+		this.state = state;
+	}
+
+	@Override
+	public final Object a() {
+		final f3.n_2 unit = f3.n_2.a;
+		b0_2 state;
+
+		state = this.state;
+
+		// Variants 0, 4 and 5 or more set FALSE, 2 and 3 set TRUE, and 1 sets null, so the state
+		// must accept null. The reads of initialValue and currencyFormat do not change the value
+		// set.
+		switch (variant) {
+			case 0: {
+				int initialValue = MainActivity.initialValue;
+				state.setValue(Boolean.FALSE);
+				return unit;
+			}
+			case 1: {
+				int initialValue = MainActivity.initialValue;
+				state.setValue(null);
+				return unit;
+			}
+			case 2: {
+				int initialValue = MainActivity.initialValue;
+				state.setValue(Boolean.TRUE);
+				return unit;
+			}
+			case 3:
+				state.setValue(Boolean.TRUE);
+				return unit;
+			case 4:
+				state.setValue(Boolean.FALSE);
+				return unit;
+			default: {
+				NumberFormat currencyFormat = ShoppingScreensKt.currencyFormat;
+				state.setValue(Boolean.FALSE);
+				return unit;
+			}
+		}
+	}
+}

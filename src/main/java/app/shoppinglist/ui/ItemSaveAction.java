@@ -1,0 +1,75 @@
+package app.shoppinglist.ui;
+
+import app.family.FamilyViewModel;
+import app.shopping.ShoppingItem;
+
+import es.lorrizo.listacompra.MainActivity;
+
+import java.util.Iterator;
+import java.util.UUID;
+
+/** Callback de guardado del diálogo de añadir ítem. */
+public final class ItemSaveAction implements r3.g_2 {
+
+	public final MainActivity activity;
+	public final int quantity;
+
+	public ItemSaveAction(MainActivity activity, int quantity) {
+		this.activity = activity;
+		this.quantity = quantity;
+	}
+
+	@Override
+	public final Object c(Object nameObj, Comparable categoryObj, Object priceObj, Object descObj) {
+		String n = (String) nameObj;
+		String c = (String) categoryObj;
+		Double price = (Double) priceObj;
+		String d = (String) descObj;
+		int initialValue = MainActivity.initialValue;
+		s3.i_2.e(n, "n");
+		s3.i_2.e(c, "c");
+		s3.i_2.e(d, "d");
+		FamilyViewModel viewModel = activity.getUiState();
+		// When the o0 form of n is empty, nothing is saved.
+		String name = A3.m_2.o0(n).toString();
+
+		if (name.length() != 0) {
+			String category = viewModel.canonicalName(c);
+			String description = A3.m_2.o0(d).toString();
+			Iterator iterator = viewModel.getItems().iterator();
+
+			// Busca un ítem existente con el mismo nombre.
+			Object found;
+			String itemName;
+			do {
+				if (!iterator.hasNext()) {
+					found = null;
+					break;
+				}
+				found = iterator.next();
+				itemName = ((ShoppingItem) found).name;
+			} while (!viewModel.collator.equals(itemName, name));
+
+			ShoppingItem existing = (ShoppingItem) found;
+			int quantity = this.quantity;
+			ShoppingItem item;
+
+			// A match keeps its old category, price or description when the new one is empty or
+			// null, while quantity is always replaced. For example, an old price of 2.5 with a
+			// null price stays 2.5.
+			if (existing != null) {
+				item = ShoppingItem.copy(existing, null, category.length() == 0 ? existing.category : category, quantity,
+						price == null ? existing.price : price, description.length() == 0 ? existing.description : description, 3);
+			} else {
+				// A new item gets a random UUID as its id.
+				String id = UUID.randomUUID().toString();
+				s3.i_2.d(id, "toString(...)");
+				item = new ShoppingItem(id, name, category, quantity, price, description);
+			}
+
+			viewModel.saveItem(item);
+		}
+
+		return f3.n_2.a;
+	}
+}

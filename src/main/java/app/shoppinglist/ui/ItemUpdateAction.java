@@ -1,0 +1,39 @@
+package app.shoppinglist.ui;
+
+import app.family.FamilyViewModel;
+import app.shopping.ShoppingItem;
+
+import es.lorrizo.listacompra.MainActivity;
+
+/** Callback de guardado del diálogo de editar ítem. */
+public final class ItemUpdateAction implements r3.g_2 {
+
+	public final MainActivity activity;
+	public final ShoppingItem item;
+
+	public ItemUpdateAction(MainActivity activity, ShoppingItem item) {
+		this.activity = activity;
+		this.item = item;
+	}
+
+	@Override
+	public final Object c(Object nameObj, Comparable categoryObj, Object priceObj, Object descObj) {
+		String n = (String) nameObj;
+		String c = (String) categoryObj;
+		Double price = (Double) priceObj;
+		String d = (String) descObj;
+		int initialValue = MainActivity.initialValue;
+		s3.i_2.e(n, "n");
+		s3.i_2.e(c, "c");
+		s3.i_2.e(d, "d");
+		FamilyViewModel viewModel = activity.getUiState();
+		ShoppingItem item = this.item;
+		String name = A3.m_2.o0(n).toString();
+		if (name.length() != 0) {
+			// An empty name saves nothing, as in ItemSaveAction. Category, price and description
+			// are passed as given, with no fallback to the item's old values.
+			viewModel.saveItem(ShoppingItem.copy(item, name, viewModel.canonicalName(c), 0, price, A3.m_2.o0(d).toString(), 9));
+		}
+		return f3.n_2.a;
+	}
+}

@@ -1,0 +1,100 @@
+package app.shoppinglist.ui;
+
+import app.family.ItemRowsContent;
+import app.shopping.ShoppingItem;
+
+import common.ListIndexLambda;
+import common.ListLambda;
+import common.Texts;
+
+import composable.LambdaBlock;
+
+import coroutines.TaskScope;
+
+import es.lorrizo.listacompra.MainActivity;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import lambdas.IndexedFunction;
+
+import lazy.ItemInterval;
+import lazy.ItemListScope;
+
+import material.MessageHost;
+
+/**
+ * One Function1 whose behaviour is picked by kind. For kinds 0 and 1, owner is the activity, first
+ * the task scope and second the message host. For any other kind, owner is the item list and first
+ * and second are row callbacks.
+ */
+public final class ListItemActions implements Function1 {
+    public final int kind;
+    public final Object owner;
+    public final Object first;
+    public final Object second;
+
+    public ListItemActions(Object owner, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        Object owner = this.owner;
+        switch (this.kind) {
+            case 0:
+                {
+                    ShoppingItem item = (ShoppingItem) obj;
+                    Intrinsics.checkNotNullParameter(item, "p");
+                    int stable = MainActivity.$stable;
+                    MainActivity mainActivity = (MainActivity) owner;
+                    // Saves a copy of the item with its fourth argument set to 1. Kind 1 sets it
+                    // to 0, so the two kinds write opposite values.
+                    mainActivity.getFamilyViewModel().updateItem(ShoppingItem.copy$default(item, null, null, 1, null, null, 55));
+                    String message = Texts.concat(new StringBuilder(), item.name, " añadido a la lista");
+                    // The undo action gets the item as it was passed in, not the updated copy.
+                    ShoppingItemAction undo = new ShoppingItemAction(mainActivity, item, 2);
+                    MainActivity.launchCoroutine((TaskScope) first, (MessageHost) second, message, undo);
+                    return unit;
+                }
+            case 1:
+                {
+                    ShoppingItem item2 = (ShoppingItem) obj;
+                    Intrinsics.checkNotNullParameter(item2, "p");
+                    int stable2 = MainActivity.$stable;
+                    MainActivity mainActivity2 = (MainActivity) owner;
+                    mainActivity2.getFamilyViewModel().updateItem(ShoppingItem.copy$default(item2, null, null, 0, null, null, 55));
+                    String message2 = Texts.concat(new StringBuilder(), item2.name, " comprado");
+                    ShoppingItemAction undo2 = new ShoppingItemAction(mainActivity2, item2, 1);
+                    MainActivity.launchCoroutine((TaskScope) first, (MessageHost) second, message2, undo2);
+                    return unit;
+                }
+            default:
+                {
+                    ItemListScope listScope = (ItemListScope) obj;
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    IndexedFunction keyFunction = new IndexedFunction(4);
+                    ArrayList arrayList = (ArrayList) owner;
+                    // The item count is read once here and passed as a plain number, together with
+                    // lambdas that keep the list itself.
+                    int size = arrayList.size();
+                    ListLambda key = new ListLambda(keyFunction, 13, arrayList);
+                    ListIndexLambda contentType = new ListIndexLambda(4, arrayList);
+                    ItemRowsContent itemRowsContent = new ItemRowsContent(arrayList, (Function1) first, (Function1) second, 0);
+                    LambdaBlock content = new LambdaBlock(-632812321, itemRowsContent, true);
+                    ItemInterval interval = new ItemInterval(key, contentType, content);
+                    listScope.intervals.add(size, interval);
+                    return unit;
+                }
+        }
+    }
+}

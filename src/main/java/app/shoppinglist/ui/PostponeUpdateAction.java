@@ -1,0 +1,30 @@
+package app.shoppinglist.ui;
+
+import G.b0_2;
+
+import android.content.Context;
+
+public final class PostponeUpdateAction implements r3.a_2 {
+    public final Context context;
+    public final UpdateInfo update;
+    public final b0_2 state;
+
+    public PostponeUpdateAction(Context context2, UpdateInfo update, b0_2 b0_2) {
+        this.context = context2;
+        this.update = update;
+        this.state = b0_2;
+    }
+
+    @Override
+    public final Object a() {
+        Context context2 = this.context;
+        s3.i_2.e(context2, "ctx");
+        UpdateInfo update = this.update;
+        s3.i_2.e(update, "v");
+        // Writes the keys UpdateCheckSuspendLambda checks, hiding this versionCode for 3 days.
+        context2.getSharedPreferences("actualizador", 0).edit().putLong("aplazada", update.versionCode).putLong("aplazadaEn", System.currentTimeMillis()).apply();
+        // Clearing the shared state drops the held update.
+        this.state.setValue((Object) null);
+        return f3.n_2.a;
+    }
+}

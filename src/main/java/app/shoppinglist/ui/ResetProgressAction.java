@@ -1,0 +1,40 @@
+package app.shoppinglist.ui;
+
+import G.b0_2;
+
+import android.content.Context;
+
+public final class ResetProgressAction implements r3.a_2 {
+    public final G3.c_2 scope;
+    public final b0_2 progressState;
+    public final Context context;
+    public final UpdateInfo update;
+    public final b0_2 fileState;
+    public final b0_2 installEnabled;
+    public final b0_2 installState;
+
+    public ResetProgressAction(b0_2 progressState, b0_2 fileState, b0_2 installEnabled, b0_2 installState, G3.c_2 scope, UpdateInfo update, Context context2) {
+        this.scope = scope;
+        this.progressState = progressState;
+        this.context = context2;
+        this.update = update;
+        this.fileState = fileState;
+        this.installEnabled = installEnabled;
+        this.installState = installState;
+    }
+
+    /**
+     * Progress becomes 0 before the download starts, so the download button (enabled only while
+     * progress is null) and the postpone button are dropped on the next draw. This prevents a
+     * second parallel download.
+     */
+    @Override
+    public final Object a() {
+        Float zero = 0.0F;
+        b0_2 progressState = this.progressState;
+        progressState.setValue(zero);
+        DownloadUpdateLambda download = new DownloadUpdateLambda(this.context, this.update, progressState, this.fileState, this.installEnabled, this.installState, null);
+        B3.A_2.p(this.scope, null, null, download, 3);
+        return f3.n_2.a;
+    }
+}

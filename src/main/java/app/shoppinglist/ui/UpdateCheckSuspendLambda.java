@@ -1,0 +1,83 @@
+package app.shoppinglist.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+/**
+ * Coroutine body that returns the UpdateInfo to offer, or null when nothing should be shown.
+ */
+public final class UpdateCheckSuspendLambda extends l3.i_2 implements r3.e_2 {
+    public Object scope;
+    public final Context context;
+
+    public UpdateCheckSuspendLambda(Context context2, j3.d dVar) {
+        super(2, dVar);
+        this.context = context2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        B3.x_2 coroutineScope = (B3.x_2) obj;
+        return ((UpdateCheckSuspendLambda) j((j3.d) obj2, coroutineScope)).m(f3.n_2.a);
+    }
+
+    @Override
+    public final j3.d j(j3.d dVar, Object obj) {
+        // A fresh instance per call keeps scope from being shared between runs.
+        UpdateCheckSuspendLambda updateCheckSuspendLambda = new UpdateCheckSuspendLambda(this.context, dVar);
+        updateCheckSuspendLambda.scope = obj;
+        return updateCheckSuspendLambda;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        try {
+            w1.a_2.W(obj);
+            B3.x_2 coroutineScope = (B3.x_2) this.scope;
+            Context context = this.context;
+            SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", 0);
+            long currentTimeMillis = System.currentTimeMillis();
+            // Query at most once every 12 hours
+            if (currentTimeMillis - sharedPreferences.getLong("ultimaConsulta", 0L) < 43200000L) {
+                return null;
+            }
+            Object result;
+            try {
+                result = UpdateChecker.fetchLatest(context);
+            } catch (Throwable th) {
+                result = w1.a_2.s(th);
+            }
+            // A failure from fetchLatest ends as f3.j_2 and is treated the same as no update.
+            UpdateInfo update = (UpdateInfo) (result instanceof f3.j_2 ? null : result);
+            if (update == null) {
+                return null;
+            }
+            // The timestamp is saved only after a successful fetch, so a failed query is retried
+            // on the next run instead of waiting 12 hours.
+            sharedPreferences.edit().putLong("ultimaConsulta", currentTimeMillis).apply();
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            // getLongVersionCode exists only from API 28; older devices report the int
+            // versionCode.
+            long longVersionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
+            long versionCode = update.versionCode;
+            if (versionCode <= longVersionCode) {
+                return null;
+            }
+            // A postponed version stays hidden for 3 days
+            if (sharedPreferences.getLong("aplazada", 0L) == versionCode
+                    && currentTimeMillis - sharedPreferences.getLong("aplazadaEn", 0L) < 259200000L) {
+                return null;
+            }
+            return update;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

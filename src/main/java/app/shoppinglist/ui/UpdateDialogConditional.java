@@ -1,0 +1,46 @@
+package app.shoppinglist.ui;
+
+import D.x1_2;
+
+import G.b0_2;
+
+import android.content.Context;
+
+public final class UpdateDialogConditional implements r3.e_2 {
+    public final Context context;
+    public final UpdateInfo update;
+    public final b0_2 state;
+    public final b0_2 state2;
+
+    public UpdateDialogConditional(Context context2, UpdateInfo update, b0_2 b0_2, b0_2 b0_22) {
+        this.context = context2;
+        this.update = update;
+        this.state = b0_2;
+        this.state2 = b0_22;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        G.p_2 composer = (G.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else if (((Float) this.state.getValue()) == null) {
+            composer.Q(-1594732142);
+            Context context2 = this.context;
+            boolean changed = composer.h(context2);
+            UpdateInfo update = this.update;
+            boolean changed2 = changed | composer.h(update);
+            Object remembered = composer.G();
+            // state2 is not part of the check; a remembered action keeps the first state2 it was
+            // given.
+            if (changed2 || remembered == G.l_2.a) {
+                remembered = new PostponeUpdateAction(context2, update, this.state2);
+                composer.Z(remembered);
+            }
+            r3.a_2 onClick = (r3.a_2) remembered;
+            composer.p(false);
+            x1_2.g(onClick, null, false, null, null, null, null, null, null, UpdateDialogLabels.postpone, composer, 805306368, 510);
+        }
+        return f3.n_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.shoppinglist.ui;
+
+import D.x1_2;
+
+import G.V_2;
+import G.b0_2;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Button of the update dialog: install once a file is present, otherwise download.
+ */
+public final class UpdateDialogLambda implements r3.e_2 {
+    public final Context context;
+    public final G3.c_2 scope;
+    public final UpdateInfo update;
+    public final b0_2 fileState;
+    public final b0_2 installEnabled;
+    public final b0_2 installState;
+    public final b0_2 progressState;
+
+    public UpdateDialogLambda(b0_2 fileState, b0_2 installEnabled, b0_2 installState, b0_2 progressState, G3.c_2 scope, UpdateInfo update, Context context2) {
+        this.context = context2;
+        this.scope = scope;
+        this.update = update;
+        this.fileState = fileState;
+        this.installEnabled = installEnabled;
+        this.installState = installState;
+        this.progressState = progressState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        G.p_2 composer = (G.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            File file = (File) this.fileState.getValue();
+            V_2 empty = G.l_2.a;
+            b0_2 installState = this.installState;
+            b0_2 installEnabled = this.installEnabled;
+            Context context2 = this.context;
+            if (file != null) {
+                // Downloaded: offer to install
+                composer.Q(-1594755013);
+                composer.Q(-1594754694);
+                // A new ActionRunnable is made only when an h() call returns true or G() returns
+                // G.l_2.a; otherwise the earlier one is reused. Any new captured value needs its
+                // own h() check, or a stale handler is kept.
+                boolean changed = composer.h(context2) | composer.h(file);
+                Object remembered = composer.G();
+                if (changed || remembered == empty) {
+                    remembered = new ActionRunnable(installEnabled, installState, context2, file);
+                    composer.Z(remembered);
+                }
+                r3.a_2 onClick = (r3.a_2) remembered;
+                composer.p(false);
+                x1_2.g(onClick, null, false, null, null, null, null, null, null, UpdateDialogLabels.install, composer, 805306368, 510);
+                composer.p(false);
+            } else {
+                // Not downloaded yet: offer to download, disabled while in progress
+                composer.Q(2102292051);
+                // Disabled from the moment ResetProgressAction sets progress to 0, so repeated
+                // taps cannot start more downloads.
+                boolean enabled = (Float) this.progressState.getValue() == null;
+                composer.Q(-1594750618);
+                G3.c_2 scope = this.scope;
+                boolean changed = composer.h(scope) | composer.h(context2);
+                UpdateInfo update = this.update;
+                // The state holders are not checked; a handler built earlier keeps the states it
+                // was given.
+                boolean changed2 = changed | composer.h(update);
+                Object remembered = composer.G();
+                if (changed2 || remembered == empty) {
+                    remembered = new ResetProgressAction(this.progressState, this.fileState, installEnabled, installState, scope, update, this.context);
+                    composer.Z(remembered);
+                }
+                r3.a_2 onClick = (r3.a_2) remembered;
+                composer.p(false);
+                x1_2.g(onClick, null, enabled, null, null, null, null, null, null, UpdateDialogLabels.download, composer, 805306368, 506);
+                composer.p(false);
+            }
+        }
+        return f3.n_2.a;
+    }
+}

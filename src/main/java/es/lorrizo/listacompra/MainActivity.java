@@ -1,0 +1,440 @@
+package es.lorrizo.listacompra;
+
+import A0.s_2;
+
+import B3.A_2;
+import B3.o0_2;
+
+import D.E1;
+import D.R1_2;
+
+import F0.n_2;
+
+import G.R0;
+import G.V_2;
+import G.b0_2;
+import G.d;
+import G.f0_2;
+import G.i0_2;
+import G.l_2;
+import G.p_2;
+import G.r0_2;
+import G.y_2;
+
+import Q.h_2;
+
+import R2.ActionRunnable;
+import R2.ActivityIdProvider;
+import R2.ActivityProvider;
+import R2.DialogContentLambda;
+import R2.FlagSetter;
+import R2.ItemSaveAction;
+import R2.ItemUpdateAction;
+import R2.ListScreenContent;
+import R2.MainContentLambda;
+import R2.DelegatingContent;
+import R2.ProductSearchEffect;
+import R2.TabContent;
+import R2.TabSummaryContent;
+import R2.FabContent;
+import R2.LaunchBody;
+
+import T2.FamilyViewModel;
+import T2.ShoppingScreensKt;
+import T2.StoreGroup;
+
+import S2.ShoppingItem;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.x_2;
+
+import b.k_2;
+import b.m_2;
+import b.r_2;
+
+import e.f;
+
+import app.scan.ScanTypefaceLoader;
+
+import g3.q_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import r3.g_2;
+
+import s3.i_2;
+import s3.u_2;
+
+import z3.a_2;
+import z3.e_2;
+import z3.j_2;
+
+/**
+ * The result launcher is registered in the constructor, because registration is refused once the
+ * lifecycle reaches STARTED.
+ */
+public final class MainActivity extends m_2 {
+    public static final int DEFAULT_VALUE;
+    public final s_2 viewModel;
+    public final n_2 editResultLauncher;
+    public final i0_2 searchQuery;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public MainActivity() {
+        ActivityProvider factoryProvider = new ActivityProvider(this, 0);
+        this.viewModel = new s_2(u_2.a(FamilyViewModel.class), new ActivityProvider(this, 1), factoryProvider, new ActivityProvider(this, 2));
+        // Kind 3 changes nothing but toString.
+        ScanTypefaceLoader contract = new ScanTypefaceLoader(3);
+        h_2 callback = new h_2(3, this);
+        // Register the result contract with the activity's result registry
+        k_2 registry = this.l;
+        i_2.e(registry, "registry");
+        String key = "activity_rq#" + k.getAndIncrement();
+        i_2.e(key, "key");
+        x_2 lifecycle = this.d_2;
+        // Throws if the lifecycle is already STARTED or later. During construction the activity
+        // has not yet reached that state.
+        if(lifecycle.d.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
+                    + ". LifecycleOwners must call register before they are STARTED.";
+            throw new IllegalStateException(message.toString());
+        }
+        LinkedHashMap keyToRequestCode = registry.b;
+        // A key that is already present keeps its request code, and only a new key draws one.
+        if((Integer)keyToRequestCode.get(key) == null) {
+            f seed = f.e;
+            e_2 candidates = new e_2(seed, new j_2(1, 1));
+            Iterator iterator = new a_2(candidates).iterator();
+            Number number;
+            int intValue;
+            Map requestCodeToKey;
+            // Candidates are taken in order until one is absent from registry.a. Running out
+            // throws NoSuchElementException.
+            do {
+                if(!iterator.hasNext()) {
+                    throw new NoSuchElementException("Sequence contains no element matching the predicate.");
+                }
+                number = (Number)iterator.next();
+                intValue = number.intValue();
+                requestCodeToKey = registry.a;
+            }
+            while(requestCodeToKey.containsKey(intValue));
+            int requestCode = number.intValue();
+            // Both maps are written together so the key and the request code resolve in either
+            // direction.
+            requestCodeToKey.put(requestCode, key);
+            keyToRequestCode.put(key, requestCode);
+        }
+        LinkedHashMap lifecycleContainers = registry.c;
+        e.e_2 container = (e.e_2)lifecycleContainers.get(key);
+        // An existing container for the key is reused, so its observers accumulate under one key.
+        if(container == null) {
+            container = new e.e_2(lifecycle);
+        }
+        e.c_2 observer = new e.c_2(registry, key, callback, contract);
+        // The observer is both attached through container.a and kept in container.b.
+        container.a.a(observer);
+        container.b.add(observer);
+        lifecycleContainers.put(key, container);
+        // The launcher shares the key and contract used by the observer above.
+        this.editResultLauncher = new n_2(registry, key, contract);
+        // The search query starts as null.
+        this.searchQuery = d.I(null, V_2.i);
+    }
+
+    public static final o0_2 launchCoroutine(G3.c_2 coroutineScope, R1_2 launchState, String initialQuery, r3.a_2 action) {
+        return A_2.p(coroutineScope, null, null, new LaunchBody(launchState, initialQuery, action, null), 3);
+    }
+
+    /**
+     * Builds the screen on each composition. A value returned by composer.G() is reused unless it
+     * equals l_2.a. In that case a new one is made and passed to composer.Z(), so state carries
+     * across recompositions.
+     */
+    public final void ShoppingListContent(int changed, p_2 composer) {
+        composer.R(-445440633);
+        // If the bits in 6 are clear in changed, composer.h(this) supplies 4 or 2. When the low
+        // two bits then equal 2 and composer.x() holds, the body is skipped through composer.L().
+        // For example, changed 0 with h false gives 2, which can skip, while h true gives 4, which
+        // runs.
+        if((((changed & 6) == 0 ? (composer.h(this) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        }
+        else {
+            b0_2 pendingItems = i0.c_2.p(this.getUiState().pendingItemsState, composer);
+            b0_2 completedItems = i0.c_2.p(this.getUiState().completedItemsState, composer);
+            R0 groupedItems = i0.c_2.p(this.getUiState().groupedItemsState, composer);
+            b0_2 suggestions = i0.c_2.p(this.getUiState().suggestionsState, composer);
+            b0_2 familyId = i0.c_2.p(this.getUiState().familyIdFlow, composer);
+            Object[] inputs = new Object[0];
+            composer.Q(-565701473);
+            Object tabStateInit = composer.G();
+            V_2 empty = l_2.a;
+            if(tabStateInit == empty) {
+                tabStateInit = new ActivityIdProvider();
+                composer.Z(tabStateInit);
+            }
+
+            r3.a_2 tabStateFactory = (r3.a_2)tabStateInit;
+            composer.p(false);
+            f0_2 tabState = (f0_2)i0.c_2.E(inputs, null, tabStateFactory, composer, 3072, 6);
+            composer.Q(-565699863);
+            Object showDialogState = composer.G();
+            V_2 policy = V_2.i;
+            // showAddDialog starts false and editingItem starts null.
+            if(showDialogState == empty) {
+                showDialogState = d.I(Boolean.FALSE, policy);
+                composer.Z(showDialogState);
+            }
+
+            b0_2 showAddDialog = (b0_2)showDialogState;
+            composer.p(false);
+            composer.Q(-565697965);
+            Object editingState = composer.G();
+            if(editingState == empty) {
+                editingState = d.I(null, policy);
+                composer.Z(editingState);
+            }
+
+            b0_2 editingItem = (b0_2)editingState;
+            composer.p(false);
+            composer.Q(-565695801);
+            Object launchStateValue = composer.G();
+            if(launchStateValue == empty) {
+                launchStateValue = new R1_2();
+                composer.Z(launchStateValue);
+            }
+
+            R1_2 launchState = (R1_2)launchStateValue;
+            composer.p(false);
+            Object scopeHolder = composer.G();
+            if(scopeHolder == empty) {
+                G3.c_2 scope = d.x(composer);
+                y_2 holder = new y_2(scope);
+                composer.Z(holder);
+                scopeHolder = holder;
+            }
+
+            G3.c_2 coroutineScope = ((y_2)scopeHolder).d;
+            // productCount sums the products over all completed groups for the tab summary. Groups
+            // of 2 and 3 products give 5.
+            Iterator groupIterator = ((List)completedItems.getValue()).iterator();
+            int productCount = 0;
+            while(groupIterator.hasNext()) {
+                productCount += ((StoreGroup)groupIterator.next()).products.size();
+            }
+
+            String query = (String)this.searchQuery.getValue();
+            composer.Q(-565680839);
+            boolean activityChanged = composer.h(this);
+            Object searchEffect = composer.G();
+            // Unlike most remembered values, the search effect is also rebuilt whenever
+            // composer.h(this) is true.
+            if(activityChanged || searchEffect == empty) {
+                searchEffect = new ProductSearchEffect(this, launchState, null);
+                composer.Z(searchEffect);
+            }
+
+            r3.e_2 effect = (r3.e_2)searchEffect;
+            composer.p(false);
+            d.e(composer, query, effect);
+            E1.a(null, O.f.b(1843620171, new TabContent(tabState, 1), composer), O.f.b(-1935826676, new TabSummaryContent(tabState, productCount), composer), O.f.b(-1420306227, new DialogContentLambda(1, launchState), composer), O.f.b(-904785778, new FabContent(tabState, 0, showAddDialog), composer), 0, 0L, 0L, null, O.f.b(-2040257706, new ListScreenContent(this, coroutineScope, tabState, pendingItems, launchState, editingItem, completedItems, familyId, suggestions), composer), composer, 805334448);
+            composer.Q(-565602798);
+            if((Boolean)showAddDialog.getValue()) {
+                int mode;
+                // Tab 0 means mode 0 and every other tab means mode 1. The mode picks the title,
+                // the product source and the save action.
+                if(tabState.f() == 0) {
+                    mode = 0;
+                }
+                else {
+                    mode = 1;
+                }
+
+                String tabName = mode == 0 ? "A\u00F1adir a casa" : "A\u00F1adir a la lista";
+                List products;
+                // Mode 1 uses pendingItems directly. Mode 0 gathers products from every group in
+                // completedItems into a fresh list.
+                if(mode == 1) {
+                    products = (List)pendingItems.getValue();
+                }
+                else {
+                    Iterable groups = (List)completedItems.getValue();
+                    ArrayList list = new ArrayList<>();
+                    for(StoreGroup group : (Iterable<StoreGroup>)groups) {
+                        q_2.l0(list, group.products);
+                    }
+                    products = list;
+                }
+
+                List items = (List)groupedItems.getValue();
+                composer.Q(-565589607);
+                // The save action is rebuilt when composer.h(this) or composer.d(mode) is true, so
+                // it follows the current mode.
+                boolean saveChanged = composer.h(this) | composer.d(mode);
+                Object saveAction = composer.G();
+                if(saveChanged || saveAction == empty) {
+                    saveAction = new ItemSaveAction(this, mode);
+                    composer.Z(saveAction);
+                }
+
+                g_2 onSave = (g_2)saveAction;
+                composer.p(false);
+                composer.Q(-565586052);
+                Object dismissAction = composer.G();
+                if(dismissAction == empty) {
+                    dismissAction = new FlagSetter(showAddDialog, 0);
+                    composer.Z(dismissAction);
+                }
+
+                r3.a_2 onDismiss = (r3.a_2)dismissAction;
+                composer.p(false);
+                ShoppingScreensKt.ItemEditor(tabName, null, products, items, onSave, null, onDismiss, composer, 1769520);
+            }
+
+            composer.p(false);
+            ShoppingItem item = (ShoppingItem)editingItem.getValue();
+            // The edit dialog shows only while editingItem holds an item, independent of the add
+            // dialog.
+            if(item != null) {
+                g3.s_2 emptyList = g3.s_2.d;
+                List items = (List)groupedItems.getValue();
+                composer.Q(429456146);
+                // The update action is rebuilt when the item changes, and the item action also
+                // when coroutineScope does.
+                boolean updateChanged = composer.h(this) | composer.f(item);
+                Object updateAction = composer.G();
+                if(updateChanged || updateAction == empty) {
+                    updateAction = new ItemUpdateAction(this, item);
+                    composer.Z(updateAction);
+                }
+
+                g_2 onUpdate = (g_2)updateAction;
+                composer.p(false);
+                composer.Q(429458560);
+                boolean itemActionChanged = composer.h(this) | composer.f(item) | composer.h(coroutineScope);
+                Object itemAction = composer.G();
+                if(itemActionChanged || itemAction == empty) {
+                    ActionRunnable runnable = new ActionRunnable(this, item, coroutineScope, launchState, 2);
+                    composer.Z(runnable);
+                    itemAction = runnable;
+                }
+
+                r3.a_2 onItemAction = (r3.a_2)itemAction;
+                composer.p(false);
+                composer.Q(429463289);
+                Object closeAction = composer.G();
+                if(closeAction == empty) {
+                    closeAction = new FlagSetter(editingItem, 1);
+                    composer.Z(closeAction);
+                }
+
+                r3.a_2 onClose = (r3.a_2)closeAction;
+                composer.p(false);
+                ShoppingScreensKt.ItemEditor("Editar producto", item, emptyList, items, onUpdate, onItemAction, onClose, composer, 1573254);
+            }
+        }
+
+        // composer.r() may yield null. Otherwise the scope gets a DelegatingContent with this
+        // activity and the same changed value.
+        r0_2 recomposeScope = composer.r();
+        if(recomposeScope != null) {
+            recomposeScope.d = new DelegatingContent(this, changed, 0);
+        }
+    }
+
+    public final FamilyViewModel getUiState() {
+        return (FamilyViewModel)this.viewModel.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int defaultScrim = b.n_2.a;
+        r3.c_2 darkModeDetector = b.B.e;
+        b.C_2 statusBarStyle = new b.C_2(0, 0, darkModeDetector);
+        int lightScrim = b.n_2.a;
+        int darkScrim = b.n_2.b;
+        // The status bar uses scrims 0 and 0, and the navigation bar uses b.n_2.a and b.n_2.b.
+        // Both share darkModeDetector, which is evaluated on the decor view's resources.
+        b.C_2 navigationBarStyle = new b.C_2(lightScrim, darkScrim, darkModeDetector);
+        View decorView = this.getWindow().getDecorView();
+        i_2.d(decorView, "window.decorView");
+        Resources resources = decorView.getResources();
+        i_2.d(resources, "view.resources");
+        boolean statusBarDark = (Boolean)darkModeDetector.h(resources);
+        Resources navigationResources = decorView.getResources();
+        i_2.d(navigationResources, "view.resources");
+        boolean navigationBarDark = (Boolean)darkModeDetector.h(navigationResources);
+        int sdkInt = Build.VERSION.SDK_INT;
+        b.o_2 edgeToEdge;
+        // Checked newest first: API 30 and up, then 29, then 28, and the base b.o_2 for anything
+        // older.
+        if(sdkInt >= 30) {
+            edgeToEdge = new r_2();
+        }
+        else if(sdkInt >= 29) {
+            edgeToEdge = new b.q_2();
+        }
+        else if(sdkInt >= 28) {
+            edgeToEdge = new b.p_2();
+        }
+        else {
+            edgeToEdge = new b.o_2();
+        }
+        Window window = this.getWindow();
+        i_2.d(window, "window");
+        // b applies both bar styles, then a runs on the same window.
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        Window layoutWindow = this.getWindow();
+        i_2.d(layoutWindow, "window");
+        edgeToEdge.a(layoutWindow);
+        MainContentLambda content = new MainContentLambda(this, 1);
+        O.a_2 composable = new O.a_2(751958198, content, true);
+        ViewGroup.LayoutParams layoutParams = c.a_2.a;
+        // If the content view's first child is already an r0.i0_2, it receives the new content and
+        // no view is added. An empty content view gives null and takes the new-view path.
+        View existingView = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        r0.i0_2 composeView = existingView instanceof r0.i0_2 ? ((r0.i0_2)existingView) : null;
+        if(composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composable);
+        }
+        else {
+            r0.i0_2 newView = new r0.i0_2(this);
+            newView.setParentCompositionContext(null);
+            // Content is set before setContentView attaches the view.
+            newView.setContent(composable);
+            View rootView = this.getWindow().getDecorView();
+            // Attach this activity as the view tree owners where none are set yet
+            if(S_2.e(rootView) == null) {
+                S_2.i(rootView, this);
+            }
+
+            if(S_2.f(rootView) == null) {
+                rootView.setTag(2131165283, this);
+            }
+
+            if(u3.a_2.H(rootView) == null) {
+                rootView.setTag(2131165282, this);
+            }
+
+            this.setContentView(newView, c.a_2.a);
+        }
+    }
+}
