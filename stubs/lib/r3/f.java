@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function3 under its compiled short name: f(x, y, z) is invoke(x, y, z).
+package r3;
+
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object f(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+}
