@@ -156,7 +156,7 @@ public final class CartScreenContent implements r3.e_2 {
                     composerImpl.p(false);
                     q.e_2.a(composerImpl, androidx.compose.foundation.layout.b_2.b(modifier, 8));
                     // stockState holds the price text: it is shown with the price and currency
-                    // labels and later parsed by FamilyScreen.parsePrice.
+                    // labels and later parsed by ShoppingScreensKt.parsePrice.
                     String str3 = (String) this.stockState.getValue();
                     // Only this field receives !enabled and keyboardOptions. The other fields pass
                     // false and null in those positions.

@@ -27,10 +27,10 @@ public final class ConfirmEditAction implements r3.a_2 {
      */
     @Override
     public final Object a() {
-        NumberFormat numberFormat = FamilyScreen.currencyFormat;
+        NumberFormat numberFormat = ShoppingScreensKt.currencyFormat;
         String str = (String) this.nameState.getValue();
         String str2 = (String) this.priceState.getValue();
-        Double price = FamilyScreen.parsePrice((String) this.stockState.getValue());
+        Double price = ShoppingScreensKt.parsePrice((String) this.stockState.getValue());
         String str3 = (String) this.storeState.getValue();
         this.store.c(str, str2, price, str3);
         this.onDone.a();

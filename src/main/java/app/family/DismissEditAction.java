@@ -28,7 +28,7 @@ public final class DismissEditAction implements r3.a_2 {
                 return f3.n_2.a;
             default:
                 this.onDone.a();
-                NumberFormat numberFormat = FamilyScreen.currencyFormat;
+                NumberFormat numberFormat = ShoppingScreensKt.currencyFormat;
                 ((b0_2) this.state).setValue(Boolean.FALSE);
                 return f3.n_2.a;
         }

@@ -22,21 +22,21 @@ import java.util.Locale
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class FamilyViewModel(app: Application) : AndroidViewModel(app) {
-    val repository = ProductRepository(app)
-    val preferences = PreferenceStore(app)
+    @JvmField val repository = ProductRepository(app)
+    @JvmField val preferences = PreferenceStore(app)
     /**
      * PRIMARY strength ignores case and accents in every name and store match below.
      */
-    val collator: Collator = Collator.getInstance(Locale("es", "ES")).apply { strength = Collator.PRIMARY }
+    @JvmField val collator: Collator = Collator.getInstance(Locale("es", "ES")).apply { strength = Collator.PRIMARY }
 
     // A new random family id is created and stored on first use
-    val familyIdState = MutableStateFlow(
+    @JvmField val familyIdState = MutableStateFlow(
         preferences.sharedPreferences.getString("familia", null)
             ?: ByteArray(16).also { SecureRandom().nextBytes(it) }
                 .joinToString("") { "%02x".format(it) }
                 .also { preferences.sharedPreferences.edit().putString("familia", it).apply() }
     )
-    val familyIdFlow = familyIdState.asStateFlow()
+    @JvmField val familyIdFlow = familyIdState.asStateFlow()
 
     fun saveItem(item: ShoppingItem) {
         repository.saveProduct(familyIdState.value, item)
@@ -91,12 +91,12 @@ class FamilyViewModel(app: Application) : AndroidViewModel(app) {
      */
     val itemsState = familyIdState.flatMapLatest { familyId -> repository.observe(familyId) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, ShoppingState(emptyList(), UserSession()))
-    val suggestionsState = flow<UserSession> { itemsState.collect(DispatchFunction(0, this)) }
+    @JvmField val suggestionsState = flow<UserSession> { itemsState.collect(DispatchFunction(0, this)) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), UserSession())
-    val pendingItemsState = flow<List<Any?>> { itemsState.collect(ItemListMapper(this, this@FamilyViewModel, 0)) }
+    @JvmField val pendingItemsState = flow<List<Any?>> { itemsState.collect(ItemListMapper(this, this@FamilyViewModel, 0)) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val completedItemsState = flow<List<Any?>> { itemsState.collect(ItemListMapper(this, this@FamilyViewModel, 1)) }
+    @JvmField val completedItemsState = flow<List<Any?>> { itemsState.collect(ItemListMapper(this, this@FamilyViewModel, 1)) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val groupedItemsState = flow<List<Any?>> { itemsState.collect(ItemListMapper(this, this@FamilyViewModel, 2)) }
+    @JvmField val groupedItemsState = flow<List<Any?>> { itemsState.collect(ItemListMapper(this, this@FamilyViewModel, 2)) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 }

@@ -31,16 +31,16 @@ public final class FillEditFieldsAction implements r3.a_2 {
     public final Object a() {
         String str;
         ShoppingItem shoppingItem = this.item;
-        String name = shoppingItem.b;
-        NumberFormat numberFormat = FamilyScreen.currencyFormat;
+        String name = shoppingItem.name;
+        NumberFormat numberFormat = ShoppingScreensKt.currencyFormat;
         this.nameState.setValue(name);
         if (A3.m_2.h0((String) this.priceState.getValue())) {
-            this.priceState.setValue(shoppingItem.c);
+            this.priceState.setValue(shoppingItem.store);
         }
         if (A3.m_2.h0((String) this.stockState.getValue())) {
-            Double d = shoppingItem.e;
+            Double d = shoppingItem.price;
             if (d != null) {
-                // Formats with two decimals in the es-ES locale, so 3.5 becomes "3,50". A null e
+                // Formats with two decimals in the es-ES locale, so 3.5 becomes "3,50". A null price
                 // leaves the field as an empty string.
                 str = String.format(new Locale("es", "ES"), "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d.doubleValue())}, 1));
             } else {
@@ -52,7 +52,7 @@ public final class FillEditFieldsAction implements r3.a_2 {
             this.stockState.setValue(str);
         }
         if (A3.m_2.h0((String) this.storeState.getValue())) {
-            this.storeState.setValue(shoppingItem.f);
+            this.storeState.setValue(shoppingItem.note);
         }
         return f3.n_2.a;
     }

@@ -11,12 +11,12 @@ public final class LoadPricesContinuation extends l3.c_2 {
     }
 
     /**
-     * Keeps the resumed value and sets label's sign bit, then passes this object back to owner.i.
+     * Keeps the resumed value and sets label's sign bit, then passes this object back to owner.emit.
      */
     @Override
     public final Object m(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.i(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -11,13 +11,13 @@ public final class LoadProductsContinuation extends l3.c_2 {
     }
 
     /**
-     * Stores the resumed value and sets label's sign bit before re-entering owner.i with this
+     * Stores the resumed value and sets label's sign bit before re-entering owner.emit with this
      * object.
      */
     @Override
     public final Object m(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.i(null, this);
+        return this.owner.emit(null, this);
     }
 }

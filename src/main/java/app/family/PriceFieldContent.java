@@ -26,7 +26,7 @@ public final class PriceFieldContent implements r3.e_2 {
         // keyboardType, not a separate flags field, is the value given bit 0 and passed through
         // G.d.S. imeAction is passed last, after composerImpl.
         int changedFlags = G.d.S(this.keyboardType | 1);
-        FamilyScreen.ProductCard(this.item, this.enabled, this.value, this.onValueChange, composerImpl, changedFlags, this.imeAction);
+        ShoppingScreensKt.ProductCard(this.item, this.enabled, this.value, this.onValueChange, composerImpl, changedFlags, this.imeAction);
         return f3.n_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class ProductCardContent implements r3.e_2 {
         G.p_2 composerImpl = (G.p_2) composer;
         ((Integer) flags).intValue();
         int changedFlags = G.d.S(this.flags | 1);
-        FamilyScreen.ItemEditor(this.title, this.item, this.tags, this.details, this.onClick, this.colors, this.textColors, composerImpl, changedFlags);
+        ShoppingScreensKt.ItemEditor(this.title, this.item, this.tags, this.details, this.onClick, this.colors, this.textColors, composerImpl, changedFlags);
         return f3.n_2.a;
     }
 }

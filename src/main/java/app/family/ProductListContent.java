@@ -27,17 +27,17 @@ public final class ProductListContent implements r3.e_2 {
         switch (this.mode) {
             case 0: {
                 int changedFlags = G.d.S(this.flags | 1);
-                FamilyScreen.ProductList(this.items, this.onItemClick, this.onItemLongClick, composerImpl, changedFlags);
+                ShoppingScreensKt.ProductList(this.items, this.onItemClick, this.onItemLongClick, composerImpl, changedFlags);
                 return f3.n_2.a;
             }
             case 1: {
                 int changedFlags = G.d.S(this.flags | 1);
-                FamilyScreen.GroupList(this.items, this.onItemClick, this.onItemLongClick, composerImpl, changedFlags);
+                ShoppingScreensKt.GroupList(this.items, this.onItemClick, this.onItemLongClick, composerImpl, changedFlags);
                 return f3.n_2.a;
             }
             default: {
                 int changedFlags = G.d.S(this.flags | 1);
-                FamilyScreen.GroupList(this.items, this.onItemClick, this.onItemLongClick, composerImpl, changedFlags);
+                ShoppingScreensKt.GroupList(this.items, this.onItemClick, this.onItemLongClick, composerImpl, changedFlags);
                 return f3.n_2.a;
             }
         }

@@ -26,7 +26,7 @@ public final class ProductNameContent implements r3.e_2 {
         G.p_2 composerImpl = (G.p_2) composer;
         ((Integer) flags).intValue();
         int changedFlags = G.d.S(this.flags | 1);
-        FamilyScreen.QrShareScreen(this.name, this.item, this.value, this.onValueChange, composerImpl, changedFlags);
+        ShoppingScreensKt.QrShareScreen(this.name, this.item, this.value, this.onValueChange, composerImpl, changedFlags);
         return f3.n_2.a;
     }
 }

@@ -11,13 +11,13 @@ public final class SavePricesContinuation extends l3.c_2 {
     }
 
     /**
-     * Saves the resumed value, sets the sign bit of label, and calls owner.i again with this
+     * Saves the resumed value, sets the sign bit of label, and calls owner.emit again with this
      * object.
      */
     @Override
     public final Object m(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.i(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -11,13 +11,13 @@ public final class SaveProductsContinuation extends l3.c_2 {
     }
 
     /**
-     * Records the resumed value and sets label's sign bit before owner.i is called again with this
+     * Records the resumed value and sets label's sign bit before owner.emit is called again with this
      * object.
      */
     @Override
     public final Object m(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.i(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -17,10 +17,10 @@ import G.r0_2;
 
 import ui.ActionContent;
 import app.shoppinglist.ui.DialogContentLambda;
-import ui.FlagContent;
+import app.shoppinglist.ui.DelegatingContent;
 import app.shoppinglist.ui.FlagSetter;
 import app.shoppinglist.ui.ListItemActions;
-import app.family.ProductListContent;
+import app.shoppinglist.ui.ContentBuilder;
 import app.shoppinglist.ui.StateSetter;
 
 import android.graphics.Bitmap;
@@ -394,7 +394,7 @@ public abstract class ShoppingScreensKt {
         }
         r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProductCardContent2(item, showEdit, onEdit, alEliminar, changed, changed1);
+            scopeUpdate.d = new PriceFieldContent(item, showEdit, onEdit, alEliminar, changed, changed1);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class ShoppingScreensKt {
                 }
                 composer.p(false);
                 n1_2.a(query, (r3.c_2) onQueryChange, fieldModifier, false, false, null, null,
-                        ComposableSingletons.searchPlaceholder, ComposableSingletons.searchIcon, null, null, null, null, false, null,
+                        ComposableLambdas.searchLabelLambda, ComposableLambdas.searchIconLambda, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 113246640, 12582912, 0, 8257144);
             }
             composer.p(false);
@@ -507,7 +507,7 @@ public abstract class ShoppingScreensKt {
         }
         r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProductListContent2(productos, alGastar, alEditar, changed, 0);
+            scopeUpdate.d = new ProductListContent(productos, alGastar, alEditar, changed, 0);
         }
     }
 
@@ -1333,7 +1333,7 @@ public abstract class ShoppingScreensKt {
                 }
                 l2_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
                 x1_2.b(alEscanear, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null,
-                        ComposableSingletons.scanButtonContent, composer, dirty >> 6 & 14 | 0x30000030, 508);
+                        ComposableLambdas.joinFamilyLambda, composer, dirty >> 6 & 14 | 0x30000030, 508);
                 composer.Q(827579808);
                 Object openDialog = composer.G();
                 if (openDialog == empty) {
@@ -1341,7 +1341,7 @@ public abstract class ShoppingScreensKt {
                     composer.Z(openDialog);
                 }
                 composer.p(false);
-                x1_2.g((r3.a_2) openDialog, null, false, null, null, null, null, null, null, ComposableSingletons.leaveButtonContent,
+                x1_2.g((r3.a_2) openDialog, null, false, null, null, null, null, null, null, ComposableLambdas.stopSharingLambda,
                         composer, 805306374, 510);
                 composer.p(true);
                 // The leave dialog is shown only while the remembered flag, false at first, is
@@ -1356,13 +1356,13 @@ public abstract class ShoppingScreensKt {
                     composer.p(false);
                     x1_2.a((r3.a_2) dismissDialog, O.f.b(-26417354, new ActionContent(alSalir, 2, mutableState), composer), null,
                             O.f.b(-566846860, new DialogContentLambda(3, mutableState), composer), null,
-                            ComposableSingletons.leaveDialogTitle, ComposableSingletons.leaveDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                            ComposableLambdas.unshareConfirmLambda, ComposableLambdas.unshareWarningLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                             null, composer, 1772598, 0);
                 }
             }
             r0_2 scopeUpdate = composer.r();
             if (scopeUpdate != null) {
-                scopeUpdate.d = new QrShareContent(codigoQr, estado, alEscanear, alSalir, changed);
+                scopeUpdate.d = new ProductNameContent(codigoQr, estado, alEscanear, alSalir, changed);
             }
         } catch (Throwable thrown) {
             // Any Throwable, including the encoder's own exceptions, is rethrown unchanged.
@@ -1405,7 +1405,7 @@ public abstract class ShoppingScreensKt {
                 composer.p(false);
                 r0_2 emptyScopeUpdate = composer.r();
                 if (emptyScopeUpdate != null) {
-                    emptyScopeUpdate.d = new ProductListContent2(grupos, alComprar, alEditar, changed, 1);
+                    emptyScopeUpdate.d = new ProductListContent(grupos, alComprar, alEditar, changed, 1);
                 }
                 return;
             }
@@ -1441,7 +1441,7 @@ public abstract class ShoppingScreensKt {
             boolean invalid = (dirty & 112) == 32 | (composer.f(total) | composer.h(grupos)) | (dirty & 896) == 256;
             Object itemsContent = composer.G();
             if (invalid || itemsContent == G.l_2.a) {
-                ProductListContent content = new ProductListContent(total, grupos, alComprar, alEditar, 1);
+                ContentBuilder content = new ContentBuilder(total, grupos, alComprar, alEditar, 1);
                 composer.Z(content);
                 itemsContent = content;
             }
@@ -1450,7 +1450,7 @@ public abstract class ShoppingScreensKt {
         }
         r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProductListContent2(grupos, alComprar, alEditar, changed, 2);
+            scopeUpdate.d = new ProductListContent(grupos, alComprar, alEditar, changed, 2);
         }
     }
 
@@ -1496,7 +1496,7 @@ public abstract class ShoppingScreensKt {
         }
         r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FlagContent(texto, changed, 1);
+            scopeUpdate.d = new DelegatingContent(texto, changed, 1);
         }
     }
 

@@ -21,12 +21,12 @@ public final class StoreGroup {
         
         // Sum of the known prices, or null when no product has one
         Double total = null;
-        // Items whose e is null are skipped. Example: e values 2.50, null and 1.25 give a total of
+        // Items whose price is null are skipped. Example: price values 2.50, null and 1.25 give a total of
         // 3.75.
         ArrayList preciosNoNulos = new ArrayList();
         Iterator it = productos.iterator();
         while (it.hasNext()) {
-            Double d = ((ShoppingItem) it.next()).e;
+            Double d = ((ShoppingItem) it.next()).price;
             if (d != null) {
                 preciosNoNulos.add(d);
             }

@@ -30,7 +30,7 @@ public final class StoreRowContent implements r3.c_2 {
         B3.r_2 keyFactory = new B3.r_2(5);
         int size = this.items.size();
         A.y_2 key = new A.y_2(keyFactory, 12, this.items);
-        r.f content = new r.f(key, new ItemContentTypeFunction(0, this.items), new O.a_2(-632812321, new FamilyItemsContent(this.items, this.nameState, this.priceState, this.stockState, this.storeState), true));
+        r.f content = new r.f(key, new ItemIndexAction(0, this.items), new O.a_2(-632812321, new FamilyItemsContent(this.items, this.nameState, this.priceState, this.stockState, this.storeState), true));
         rowScope.a.a(size, content);
         return f3.n_2.a;
     }

@@ -5,7 +5,7 @@ import app.shopping.ShoppingItem;
 import java.util.Comparator;
 
 /**
- * Modes 0 and 1 compare items by their b field; any other mode, including the default 2, compares
+ * Modes 0 and 1 compare items by their name; any other mode, including the default 2, compares
  * whole objects.
  */
 public final class SwitchComparator implements Comparator {
@@ -26,9 +26,9 @@ public final class SwitchComparator implements Comparator {
     public int compare(Object a, Object b) {
         switch (this.mode) {
             case 0:
-                return this.delegate.compare(((ShoppingItem) a).b, ((ShoppingItem) b).b);
+                return this.delegate.compare(((ShoppingItem) a).name, ((ShoppingItem) b).name);
             case 1:
-                return this.delegate.compare(((ShoppingItem) a).b, ((ShoppingItem) b).b);
+                return this.delegate.compare(((ShoppingItem) a).name, ((ShoppingItem) b).name);
             default:
                 int compare = this.delegate.compare(a, b);
                 if (compare == 0) {

@@ -39,7 +39,7 @@ import y1.h_2;
  * Implements both q_2 and N_2 and also does scan result parsing and module version lookup. kind
  * only affects toString, and every other method ignores it.
  */
-public class ScanTypefaceLoader implements q_2, N_2 {
+public class ScanTypefaceLoader implements q_2, N_2, contract.ResultContract {
     public final int kind;
 
     public ScanTypefaceLoader(int kind) {
@@ -128,6 +128,20 @@ public class ScanTypefaceLoader implements q_2, N_2 {
 
     public boolean matches(CharSequence signatures) {
         return false;
+    }
+
+    public Intent createIntent(Context context, Object input) {
+        scan.ScanRequest request = (scan.ScanRequest) input;
+        Intent intent = new Intent("com.google.zxing.client.android.SCAN").putExtra("SCAN_FORMATS", String.join(",", request.barcodeFormats));
+        for(java.util.Map.Entry<String, Object> extra : request.extras.entrySet()) {
+            if(extra.getValue() instanceof Boolean) {
+                intent.putExtra(extra.getKey(), (boolean) (Boolean) extra.getValue());
+            }
+            else {
+                intent.putExtra(extra.getKey(), String.valueOf(extra.getValue()));
+            }
+        }
+        return intent;
     }
 
     public Object parseResult(Intent intent, int resultCode) {

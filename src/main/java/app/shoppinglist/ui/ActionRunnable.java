@@ -73,10 +73,10 @@ public final class ActionRunnable implements r3.a_2 {
                 ShoppingItem shoppingItem = (ShoppingItem) this.item;
                 G3.c_2 scope = (G3.c_2) this.fileState;
                 R1_2 r1_2 = (R1_2) this.dataState;
-                int i = MainActivity.initialValue;
-                FamilyViewModel viewModel = mainActivity.getFamilyViewModel();
+                int i = MainActivity.DEFAULT_VALUE;
+                FamilyViewModel viewModel = mainActivity.getUiState();
                 ProductRepository repository = viewModel.repository;
-                String family = (String) viewModel.family.getValue();
+                String family = (String) viewModel.familyIdFlow.getValue();
                 String id = shoppingItem.id;
                 s3.i_2.e(family, "familia");
                 V1.d document = repository.itemsCollection(family).a(id);
@@ -96,7 +96,7 @@ public final class ActionRunnable implements r3.a_2 {
                 writeTask.i();
                 // The undo message is shown right after the write is queued, without waiting for
                 // writeTask, so undo can appear before the delete completes.
-                MainActivity.launchCoroutine(scope, r1_2, shoppingItem.name + " borrado", new UndoAction(mainActivity, shoppingItem, 0));
+                MainActivity.launchCoroutine(scope, r1_2, shoppingItem.name + " borrado", new ShoppingItemAction(mainActivity, shoppingItem, 0));
                 return f3.n_2.a;
             }
         }

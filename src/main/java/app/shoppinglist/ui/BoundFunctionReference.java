@@ -1,7 +1,7 @@
 package app.shoppinglist.ui;
 
 import activity.ComposeHolder;
-import activity.ResultRegistry;
+import b.k_2;
 
 import app.family.FamilyViewModel;
 import app.shopping.ShoppingItem;
@@ -25,7 +25,7 @@ import errors.ErrorLog;
 
 import es.lorrizo.listacompra.MainActivity;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.EventNode;
 import focus.FocusStatus;
@@ -44,14 +44,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lambdas.IndexedFunction;
-
 import node.NodeDelegator;
 import node.NodeUtils;
 
 import platform.ComposeHostView;
 
-import prefs.SettingsStore;
+import app.prefs.PreferenceStore;
 
 import refs.BoundMethodRef;
 
@@ -67,7 +65,7 @@ import vector.GrowableArray;
  * A bound no-argument call on receiver, with the body picked by kind. Most kinds return Unit, but
  * kind 6 and the default return a value, which can be null.
  */
-public final class BoundFunctionReference extends BoundMethodRef implements Function0 {
+public final class BoundFunctionReference extends BoundMethodRef implements r3.a_2 {
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -76,7 +74,7 @@ public final class BoundFunctionReference extends BoundMethodRef implements Func
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 {
@@ -91,8 +89,8 @@ public final class BoundFunctionReference extends BoundMethodRef implements Func
                     // The same FALSE turns off both the beep and the orientation lock.
                     hashMap.put("BEEP_ENABLED", disabled);
                     hashMap.put("SCAN_ORIENTATION_LOCKED", disabled);
-                    ResultRegistry registry = (ResultRegistry) activityResultLauncher.registry;
-                    LinkedHashMap linkedHashMap = registry.keyToRequestCode;
+                    k_2 registry = (k_2) activityResultLauncher.registry;
+                    LinkedHashMap linkedHashMap = registry.b;
                     String str = (String) activityResultLauncher.key;
                     Object obj = linkedHashMap.get(str);
                     ResultContract activityResultContract = (ResultContract) activityResultLauncher.contract;
@@ -128,16 +126,16 @@ public final class BoundFunctionReference extends BoundMethodRef implements Func
                     // output.
                     byte[] bArr = new byte[16];
                     new SecureRandom().nextBytes(bArr);
-                    String hex = ByteUtils.toHex(bArr, new IndexedFunction(2));
+                    String hex = ByteUtils.toHex(bArr, new B3.r_2(2));
                     // Every current item is saved under the new id before the id is stored. If a
                     // save throws, neither the preference nor the state changes.
                     for (ShoppingItem shoppingItem : (List<ShoppingItem>) familyViewModel.getItems()) {
-                        familyViewModel.repository.saveToFamily(hex, shoppingItem);
+                        familyViewModel.repository.saveProduct(hex, shoppingItem);
                     }
-                    SettingsStore preferences = familyViewModel.preferences;
+                    PreferenceStore preferences = familyViewModel.preferences;
                     ((SharedPreferences) preferences.sharedPreferences).edit().putString("familia", hex).apply();
-                    StateHolder familyIdState = familyViewModel.familyIdState;
-                    familyIdState.updateState(null, hex);
+                    MutableStateFlow familyIdState = familyViewModel.familyIdState;
+                    familyIdState.setValue(hex);
                     return Unit.INSTANCE;
                 }
             case 2:

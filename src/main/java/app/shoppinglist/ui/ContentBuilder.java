@@ -4,7 +4,7 @@ import G.b0_2;
 
 import android.content.Context;
 
-import app.family.ItemContentType;
+import app.family.ItemIndexAction;
 import app.family.ItemRowsContent;
 import app.family.StoreGroup;
 import app.family.SummaryItemContent;
@@ -62,14 +62,14 @@ public final class ContentBuilder implements r3.c_2 {
                 for (StoreGroup storeGroup : (List<StoreGroup>) this.fileState) {
                     // Group keys carry the "cab-" prefix, keeping them apart from "total". Group
                     // names must be distinct, since each key is built from the name.
-                    String key = "cab-".concat(storeGroup.name);
+                    String key = "cab-".concat(storeGroup.storeName);
                     SummaryItemContent header = new SummaryItemContent(1, storeGroup);
                     r.g_2.a(listScope, key, new O.a_2(557684321, header, true));
                     B3.r_2 keySelector = new B3.r_2(3);
-                    List items = storeGroup.items;
+                    List items = storeGroup.productos;
                     int size = items.size();
                     A.y_2 keyFactory = new A.y_2(keySelector, 14, items);
-                    ItemContentType contentType = new ItemContentType(1, items);
+                    ItemIndexAction contentType = new ItemIndexAction(1, items);
                     ItemRowsContent rows = new ItemRowsContent(items, (r3.c_2) this.installEnabled, (r3.c_2) this.installState, 1);
                     O.a_2 rowsLambda = new O.a_2(-632812321, rows, true);
                     r.f interval = new r.f(keyFactory, contentType, rowsLambda);

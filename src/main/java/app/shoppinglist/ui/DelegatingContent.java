@@ -22,15 +22,15 @@ public final class DelegatingContent implements r3.e_2 {
 		// cast throws.
 		switch (variant) {
 			case 0: {
-				int initialValue = MainActivity.initialValue;
+				int initialValue = MainActivity.DEFAULT_VALUE;
 				// Both variants set the low bit of flags before passing them through G.d.S.
 				int updatedFlags = G.d.S(flags | 1);
-				((MainActivity) target).MainContent(updatedFlags, composer);
+				((MainActivity) target).ShoppingListContent(updatedFlags, composer);
 				return unit;
 			}
 			default: {
 				int updatedFlags = G.d.S(flags | 1);
-				ShoppingScreensKt.TitleText((String) target, composer, updatedFlags);
+				ShoppingScreensKt.InfoMessage((String) target, composer, updatedFlags);
 				return unit;
 			}
 		}

@@ -30,17 +30,17 @@ public final class FlagSetter implements r3.a_2 {
 		// set.
 		switch (variant) {
 			case 0: {
-				int initialValue = MainActivity.initialValue;
+				int initialValue = MainActivity.DEFAULT_VALUE;
 				state.setValue(Boolean.FALSE);
 				return unit;
 			}
 			case 1: {
-				int initialValue = MainActivity.initialValue;
+				int initialValue = MainActivity.DEFAULT_VALUE;
 				state.setValue(null);
 				return unit;
 			}
 			case 2: {
-				int initialValue = MainActivity.initialValue;
+				int initialValue = MainActivity.DEFAULT_VALUE;
 				state.setValue(Boolean.TRUE);
 				return unit;
 			}

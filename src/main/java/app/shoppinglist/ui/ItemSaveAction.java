@@ -25,7 +25,7 @@ public final class ItemSaveAction implements r3.g_2 {
 		String c = (String) categoryObj;
 		Double price = (Double) priceObj;
 		String d = (String) descObj;
-		int initialValue = MainActivity.initialValue;
+		int initialValue = MainActivity.DEFAULT_VALUE;
 		s3.i_2.e(n, "n");
 		s3.i_2.e(c, "c");
 		s3.i_2.e(d, "d");
@@ -58,8 +58,8 @@ public final class ItemSaveAction implements r3.g_2 {
 			// null, while quantity is always replaced. For example, an old price of 2.5 with a
 			// null price stays 2.5.
 			if (existing != null) {
-				item = ShoppingItem.copy(existing, null, category.length() == 0 ? existing.category : category, quantity,
-						price == null ? existing.price : price, description.length() == 0 ? existing.description : description, 3);
+				item = ShoppingItem.copy(existing, null, category.length() == 0 ? existing.store : category, quantity,
+						price == null ? existing.price : price, description.length() == 0 ? existing.note : description, 3);
 			} else {
 				// A new item gets a random UUID as its id.
 				String id = UUID.randomUUID().toString();

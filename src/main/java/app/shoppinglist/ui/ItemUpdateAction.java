@@ -22,7 +22,7 @@ public final class ItemUpdateAction implements r3.g_2 {
 		String c = (String) categoryObj;
 		Double price = (Double) priceObj;
 		String d = (String) descObj;
-		int initialValue = MainActivity.initialValue;
+		int initialValue = MainActivity.DEFAULT_VALUE;
 		s3.i_2.e(n, "n");
 		s3.i_2.e(c, "c");
 		s3.i_2.e(d, "d");

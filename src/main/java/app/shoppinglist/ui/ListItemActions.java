@@ -3,13 +3,8 @@ package app.shoppinglist.ui;
 import app.family.ItemRowsContent;
 import app.shopping.ShoppingItem;
 
-import common.ListIndexLambda;
-import common.ListLambda;
+import app.family.ItemIndexAction;
 import common.Texts;
-
-import composable.LambdaBlock;
-
-import coroutines.TaskScope;
 
 import es.lorrizo.listacompra.MainActivity;
 
@@ -19,19 +14,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.IndexedFunction;
-
-import lazy.ItemInterval;
-import lazy.ItemListScope;
-
-import material.MessageHost;
-
 /**
  * One Function1 whose behaviour is picked by kind. For kinds 0 and 1, owner is the activity, first
  * the task scope and second the message host. For any other kind, owner is the item list and first
  * and second are row callbacks.
  */
-public final class ListItemActions implements Function1 {
+public final class ListItemActions implements r3.c_2 {
     public final int kind;
     public final Object owner;
     public final Object first;
@@ -45,7 +33,7 @@ public final class ListItemActions implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -55,44 +43,44 @@ public final class ListItemActions implements Function1 {
                 {
                     ShoppingItem item = (ShoppingItem) obj;
                     Intrinsics.checkNotNullParameter(item, "p");
-                    int stable = MainActivity.$stable;
+                    int stable = MainActivity.DEFAULT_VALUE;
                     MainActivity mainActivity = (MainActivity) owner;
                     // Saves a copy of the item with its fourth argument set to 1. Kind 1 sets it
                     // to 0, so the two kinds write opposite values.
-                    mainActivity.getFamilyViewModel().updateItem(ShoppingItem.copy$default(item, null, null, 1, null, null, 55));
+                    mainActivity.getUiState().saveItem(ShoppingItem.copy(item, null, null, 1, null, null, 55));
                     String message = Texts.concat(new StringBuilder(), item.name, " añadido a la lista");
                     // The undo action gets the item as it was passed in, not the updated copy.
                     ShoppingItemAction undo = new ShoppingItemAction(mainActivity, item, 2);
-                    MainActivity.launchCoroutine((TaskScope) first, (MessageHost) second, message, undo);
+                    MainActivity.launchCoroutine((G3.c_2) first, (D.R1_2) second, message, undo);
                     return unit;
                 }
             case 1:
                 {
                     ShoppingItem item2 = (ShoppingItem) obj;
                     Intrinsics.checkNotNullParameter(item2, "p");
-                    int stable2 = MainActivity.$stable;
+                    int stable2 = MainActivity.DEFAULT_VALUE;
                     MainActivity mainActivity2 = (MainActivity) owner;
-                    mainActivity2.getFamilyViewModel().updateItem(ShoppingItem.copy$default(item2, null, null, 0, null, null, 55));
+                    mainActivity2.getUiState().saveItem(ShoppingItem.copy(item2, null, null, 0, null, null, 55));
                     String message2 = Texts.concat(new StringBuilder(), item2.name, " comprado");
                     ShoppingItemAction undo2 = new ShoppingItemAction(mainActivity2, item2, 1);
-                    MainActivity.launchCoroutine((TaskScope) first, (MessageHost) second, message2, undo2);
+                    MainActivity.launchCoroutine((G3.c_2) first, (D.R1_2) second, message2, undo2);
                     return unit;
                 }
             default:
                 {
-                    ItemListScope listScope = (ItemListScope) obj;
+                    r.g_2 listScope = (r.g_2) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    IndexedFunction keyFunction = new IndexedFunction(4);
+                    B3.r_2 keyFunction = new B3.r_2(4);
                     ArrayList arrayList = (ArrayList) owner;
                     // The item count is read once here and passed as a plain number, together with
                     // lambdas that keep the list itself.
                     int size = arrayList.size();
-                    ListLambda key = new ListLambda(keyFunction, 13, arrayList);
-                    ListIndexLambda contentType = new ListIndexLambda(4, arrayList);
-                    ItemRowsContent itemRowsContent = new ItemRowsContent(arrayList, (Function1) first, (Function1) second, 0);
-                    LambdaBlock content = new LambdaBlock(-632812321, itemRowsContent, true);
-                    ItemInterval interval = new ItemInterval(key, contentType, content);
-                    listScope.intervals.add(size, interval);
+                    A.y_2 key = new A.y_2(keyFunction, 13, arrayList);
+                    ItemIndexAction contentType = new ItemIndexAction(4, arrayList);
+                    ItemRowsContent itemRowsContent = new ItemRowsContent(arrayList, (r3.c_2) first, (r3.c_2) second, 0);
+                    O.a_2 content = new O.a_2(-632812321, itemRowsContent, true);
+                    r.f interval = new r.f(key, contentType, content);
+                    listScope.a.a(size, interval);
                     return unit;
                 }
         }

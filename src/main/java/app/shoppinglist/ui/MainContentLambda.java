@@ -38,7 +38,7 @@ public final class MainContentLambda implements r3.e_2 {
                     composer.L();
                 } else {
                     composer.Q(1340421208);
-                    int i = MainActivity.initialValue;
+                    int i = MainActivity.DEFAULT_VALUE;
                     mainActivity.ShoppingListContent(0, composer);
                     composer.p(false);
                     UpdateUi.UpdateDialog(0, composer);

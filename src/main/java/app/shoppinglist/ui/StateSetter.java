@@ -40,14 +40,14 @@ public final class StateSetter implements r3.c_2 {
                 // Cases 1 and 2 are identical, as are 4 to 7; callers tell them apart only by
                 // kind.
                 s3.i_2.e(item, "it");
-                int i = MainActivity.initialValue;
+                int i = MainActivity.DEFAULT_VALUE;
                 ((b0_2) obj2).setValue(item);
                 return unit;
             }
             case 2: {
                 ShoppingItem item = (ShoppingItem) obj;
                 s3.i_2.e(item, "it");
-                int i2 = MainActivity.initialValue;
+                int i2 = MainActivity.DEFAULT_VALUE;
                 ((b0_2) obj2).setValue(item);
                 return unit;
             }

@@ -39,7 +39,7 @@ public final class UpdateDialogConditional implements r3.e_2 {
             }
             r3.a_2 onClick = (r3.a_2) remembered;
             composer.p(false);
-            x1_2.g(onClick, null, false, null, null, null, null, null, null, UpdateDialogLabels.postpone, composer, 805306368, 510);
+            x1_2.g(onClick, null, false, null, null, null, null, null, null, UpdateButtonSlots.laterButtonSlot, composer, 805306368, 510);
         }
         return f3.n_2.a;
     }

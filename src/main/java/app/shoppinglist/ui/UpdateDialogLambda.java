@@ -57,7 +57,7 @@ public final class UpdateDialogLambda implements r3.e_2 {
                 }
                 r3.a_2 onClick = (r3.a_2) remembered;
                 composer.p(false);
-                x1_2.g(onClick, null, false, null, null, null, null, null, null, UpdateDialogLabels.install, composer, 805306368, 510);
+                x1_2.g(onClick, null, false, null, null, null, null, null, null, UpdateButtonSlots.installButtonSlot, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 // Not downloaded yet: offer to download, disabled while in progress
@@ -79,7 +79,7 @@ public final class UpdateDialogLambda implements r3.e_2 {
                 }
                 r3.a_2 onClick = (r3.a_2) remembered;
                 composer.p(false);
-                x1_2.g(onClick, null, enabled, null, null, null, null, null, null, UpdateDialogLabels.download, composer, 805306368, 506);
+                x1_2.g(onClick, null, enabled, null, null, null, null, null, null, UpdateButtonSlots.updateButtonSlot, composer, 805306368, 506);
                 composer.p(false);
             }
         }

@@ -8,7 +8,7 @@ import B3.o0_2;
 import D.E1;
 import D.R1_2;
 
-import F0.n_2;
+import results.LauncherHandle;
 
 import G.R0;
 import G.V_2;
@@ -23,27 +23,27 @@ import G.y_2;
 
 import Q.h_2;
 
-import R2.ActionRunnable;
-import R2.ActivityIdProvider;
-import R2.ActivityProvider;
-import R2.DialogContentLambda;
-import R2.FlagSetter;
-import R2.ItemSaveAction;
-import R2.ItemUpdateAction;
-import R2.ListScreenContent;
-import R2.MainContentLambda;
-import R2.DelegatingContent;
-import R2.ProductSearchEffect;
-import R2.TabContent;
-import R2.TabSummaryContent;
-import R2.FabContent;
-import R2.LaunchBody;
+import app.shoppinglist.ui.ActionRunnable;
+import app.shoppinglist.ui.ActivityIdProvider;
+import app.shoppinglist.ui.ActivityProvider;
+import app.shoppinglist.ui.DialogContentLambda;
+import app.shoppinglist.ui.FlagSetter;
+import app.shoppinglist.ui.ItemSaveAction;
+import app.shoppinglist.ui.ItemUpdateAction;
+import app.shoppinglist.ui.ListScreenContent;
+import app.shoppinglist.ui.MainContentLambda;
+import app.shoppinglist.ui.DelegatingContent;
+import app.shoppinglist.ui.ProductSearchEffect;
+import app.shoppinglist.ui.TabContent;
+import app.shoppinglist.ui.TabSummaryContent;
+import app.shoppinglist.ui.FabContent;
+import app.shoppinglist.ui.LaunchBody;
 
-import T2.FamilyViewModel;
-import T2.ShoppingScreensKt;
-import T2.StoreGroup;
+import app.family.FamilyViewModel;
+import app.family.ShoppingScreensKt;
+import app.family.StoreGroup;
 
-import S2.ShoppingItem;
+import app.shopping.ShoppingItem;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -88,7 +88,7 @@ import z3.j_2;
 public final class MainActivity extends m_2 {
     public static final int DEFAULT_VALUE;
     public final s_2 viewModel;
-    public final n_2 editResultLauncher;
+    public final LauncherHandle editResultLauncher;
     public final i0_2 searchQuery;
 
     static {
@@ -118,7 +118,7 @@ public final class MainActivity extends m_2 {
         // A key that is already present keeps its request code, and only a new key draws one.
         if((Integer)keyToRequestCode.get(key) == null) {
             f seed = f.e;
-            e_2 candidates = new e_2(seed, new j_2(1, 1));
+            e_2 candidates = new e_2(seed, new j_2(1, seed));
             Iterator iterator = new a_2(candidates).iterator();
             Number number;
             int intValue;
@@ -152,7 +152,7 @@ public final class MainActivity extends m_2 {
         container.b.add(observer);
         lifecycleContainers.put(key, container);
         // The launcher shares the key and contract used by the observer above.
-        this.editResultLauncher = new n_2(registry, key, contract);
+        this.editResultLauncher = new LauncherHandle(registry, key, contract);
         // The search query starts as null.
         this.searchQuery = d.I(null, V_2.i);
     }
@@ -236,7 +236,7 @@ public final class MainActivity extends m_2 {
             Iterator groupIterator = ((List)completedItems.getValue()).iterator();
             int productCount = 0;
             while(groupIterator.hasNext()) {
-                productCount += ((StoreGroup)groupIterator.next()).products.size();
+                productCount += ((StoreGroup)groupIterator.next()).productos.size();
             }
 
             String query = (String)this.searchQuery.getValue();
@@ -277,7 +277,7 @@ public final class MainActivity extends m_2 {
                     Iterable groups = (List)completedItems.getValue();
                     ArrayList list = new ArrayList<>();
                     for(StoreGroup group : (Iterable<StoreGroup>)groups) {
-                        q_2.l0(list, group.products);
+                        q_2.l0(list, group.productos);
                     }
                     products = list;
                 }

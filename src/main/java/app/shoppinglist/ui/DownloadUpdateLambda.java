@@ -1,0 +1,99 @@
+package app.shoppinglist.ui;
+
+import G.b0_2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Downloads the update's APK into the cache dir on the IO dispatcher, moving the progress bar, then
+ * keeps the file so the button turns into "Instalar". Progress goes back to null either way.
+ */
+public final class DownloadUpdateLambda extends l3.i_2 implements r3.e_2 {
+    public int label;
+    public final Context context;
+    public final UpdateInfo update;
+    public final b0_2 progressState;
+    public final b0_2 fileState;
+    public final b0_2 installEnabled;
+    public final b0_2 installState;
+
+    public DownloadUpdateLambda(Context context2, UpdateInfo update, b0_2 progressState, b0_2 fileState, b0_2 installEnabled, b0_2 installState, j3.d dVar) {
+        super(2, dVar);
+        this.context = context2;
+        this.update = update;
+        this.progressState = progressState;
+        this.fileState = fileState;
+        this.installEnabled = installEnabled;
+        this.installState = installState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((DownloadUpdateLambda) j((j3.d) obj2, obj)).m(f3.n_2.a);
+    }
+
+    @Override
+    public final j3.d j(j3.d dVar, Object obj) {
+        return new DownloadUpdateLambda(this.context, this.update, this.progressState, this.fileState, this.installEnabled, this.installState, dVar);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        try {
+            if (this.label == 0) {
+                w1.a_2.W(obj);
+                this.label = 1;
+                r3.e_2 block = (scope, continuation) -> download();
+                obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), block, this);
+                if (obj == k3.a_2.COROUTINE_SUSPENDED) {
+                    return obj;
+                }
+            }
+            w1.a_2.W(obj);
+            this.fileState.setValue(obj);
+        } catch (Exception failed) {
+            // The download button comes back for another try.
+        }
+        this.progressState.setValue(null);
+        return f3.n_2.a;
+    }
+
+    private File download() {
+        Handler main = new Handler(Looper.getMainLooper());
+        File file = new File(this.context.getCacheDir(), "update.apk");
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(this.update.apkUrl).openConnection();
+            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
+                long total = connection.getContentLength();
+                long done = 0;
+                int shown = 0;
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                    done += n;
+                    if (total > 0 && done * 100 / total > shown) {
+                        shown = (int) (done * 100 / total);
+                        Float progress = shown / 100f;
+                        main.post(() -> this.progressState.setValue(progress));
+                    }
+                }
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return file;
+    }
+}

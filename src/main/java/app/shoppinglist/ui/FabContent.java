@@ -1,0 +1,35 @@
+package app.shoppinglist.ui;
+
+import D.E1;
+
+import G.b0_2;
+import G.f0_2;
+
+/** The "+" button of tabs 0 and 1: opens the add dialog. */
+public final class FabContent implements r3.e_2 {
+    public final f0_2 tabState;
+    public final b0_2 showAddDialog;
+
+    public FabContent(f0_2 tabState, int kind, b0_2 showAddDialog) {
+        this.tabState = tabState;
+        this.showAddDialog = showAddDialog;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        G.p_2 composer = (G.p_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else if (this.tabState.f() != 2) {
+            composer.Q(-2010353410);
+            Object onClick = composer.G();
+            if (onClick == G.l_2.a) {
+                onClick = new FlagSetter(this.showAddDialog, 2);
+                composer.Z(onClick);
+            }
+            composer.p(false);
+            E1.f((r3.a_2) onClick, NavBarItemSlots.navAddIcon, composer);
+        }
+        return f3.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.shoppinglist.ui;
+
+import app.shopping.ShoppingItem;
+
+import es.lorrizo.listacompra.MainActivity;
+
+/** Undo for the snackbar: saves the item as it was before the change (every kind alike). */
+public final class ShoppingItemAction implements r3.a_2 {
+    public final MainActivity activity;
+    public final ShoppingItem item;
+
+    public ShoppingItemAction(MainActivity activity, ShoppingItem item, int kind) {
+        this.activity = activity;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        this.activity.getUiState().saveItem(this.item);
+        return f3.n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's vertical alignment (plain).
+package S;
+
+public final class f {
+}

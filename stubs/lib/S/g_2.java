@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's two-dimensional alignment (plain).
+package S;
+
+public final class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's shape outline (plain).
+package Z;
+
+public class H_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx edge-to-edge implementation for a newer API level (plain).
+package b;
+
+public class q_2 extends o_2 {
+}

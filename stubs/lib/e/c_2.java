@@ -1,0 +1,31 @@
+// Stand-in for androidx's result-registry lifecycle observer: while its lifecycle is started, results for key go to callback through contract.
+package e;
+
+import androidx.lifecycle.o_2;
+
+import b.k_2;
+
+import contract.ResultContract;
+
+public final class c_2 {
+    private final k_2 registry;
+    private final String key;
+    public final r3.c_2 callback;
+    public final ResultContract contract;
+
+    public c_2(k_2 registry, String key, r3.c_2 callback, ResultContract contract) {
+        this.registry = registry;
+        this.key = key;
+        this.callback = callback;
+        this.contract = contract;
+    }
+
+    public void a(o_2 state) {
+        if (state == o_2.STARTED) {
+            registry.started.put(key, this);
+            registry.deliver(key);
+        } else if (state.compareTo(o_2.STARTED) < 0) {
+            registry.started.remove(key);
+        }
+    }
+}

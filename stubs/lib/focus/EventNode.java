@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's focus-event node (plain).
+package focus;
+
+public interface EventNode {
+    void onFocusEvent(FocusStatus state);
+}
