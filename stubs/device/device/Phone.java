@@ -126,17 +126,16 @@ public class Phone {
 
     /** The innermost node showing the text (or icon description) with a tap or hold action on it or above it. */
     public UiNode find(String text, boolean click, boolean hold) {
-        List<UiNode> path = new ArrayList<>();
-        UiNode found = search(touchable(), text, click, hold, path, null);
+        UiNode found = search(touchable(), text, click, hold, null);
         if (found == null) throw new IllegalStateException("nothing to " + (hold ? "hold" : "tap") + ": " + text);
         return found;
     }
 
-    private static UiNode search(UiNode node, String text, boolean click, boolean hold, List<UiNode> path, UiNode actor) {
+    private static UiNode search(UiNode node, String text, boolean click, boolean hold, UiNode actor) {
         if ((click && node.click != null && node.enabled) || (hold && node.longClick != null)) actor = node;
         if (actor != null && (text.equals(node.text) || text.equals(node.label) || text.equals(node.description))) return actor;
         for (UiNode child : node.children) {
-            UiNode found = search(child, text, click, hold, path, actor);
+            UiNode found = search(child, text, click, hold, actor);
             if (found != null) return found;
         }
         return null;
@@ -241,7 +240,7 @@ public class Phone {
             case "image": return "image " + (n.bitmap == null ? "" : n.bitmap.getWidth() + "x" + n.bitmap.getHeight());
             case "progress": return "progress " + n.value;
             case "dialog": return "dialog:";
-            case "snackbar": return "snackbar:";
+            case "snackbar": return "snackbar: " + n.text;
             case "topbar": return "top bar:";
             case "navbar": return "bottom bar:";
             case "row": case "column": case "box": return n.click != null ? "tappable:" : null;
