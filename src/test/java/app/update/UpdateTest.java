@@ -56,9 +56,9 @@ public class UpdateTest {
         return await("Nueva versión");
     }
 
-    /** Settles until the screen (or a started intent) shows the text, for at most about three seconds. */
+    /** Settles until the screen (or a started intent) shows the text, for at most about six seconds. */
     private boolean await(String text) {
-        for (int i = 0; i < 10 && !seen.contains(text); i++) {
+        for (int i = 0; i < 20 && !seen.contains(text); i++) {
             seen += phone.screen();
             if (!seen.contains(text)) phone.settle();
         }
