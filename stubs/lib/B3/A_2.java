@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class A_2 {
     public static o0_2 p(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<Object, Object, Object> block, int mask) {
-        return new o0_2(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
+        BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+        return new o0_2();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's Checkbox (unchecked here): records a checkbox that runs onCheckedChange.
+// Stand-in for Material's Checkbox: records a checkbox, its state and onCheckedChange.
 package D;
 
 public final class Q_2 {

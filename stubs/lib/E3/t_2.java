@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow (a Java type cannot extend that one, so it is a Flow): c is collect.
+// Stand-in for kotlinx.coroutines.flow.StateFlow, as a Flow: c is collect.
 package E3;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// The screen the UI stand-in records: one node per thing a person would see, with the callbacks a touch runs (see p_2).
+// Stand-in for the rendered screen: one node per thing a person would see, with the callbacks a touch runs (see p_2).
 package G;
 
 import java.util.ArrayList;

@@ -1,10 +1,10 @@
-// Stand-in for zxing's QR Mode, same constants and ordinals: e the 4-bit indicator, a(version) the count-field width.
+// Stand-in for zxing's QR Mode, its constants and ordinals up to KANJI: e the 4-bit indicator, a(version) the count-field width.
 package M2;
 
 import com.google.zxing.qrcode.decoder.Mode;
 
 public enum e_2 {
-    TERMINATOR, NUMERIC, ALPHANUMERIC, STRUCTURED_APPEND, BYTE, ECI, KANJI, FNC1_FIRST_POSITION, FNC1_SECOND_POSITION, HANZI;
+    TERMINATOR, NUMERIC, ALPHANUMERIC, STRUCTURED_APPEND, BYTE, ECI, KANJI;
 
     private final Mode mode = Mode.values()[ordinal()];
     public final int e = mode.getBits();

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's box measure policy; d(alignment, propagateMinConstraints) gives the cached one.
+// Stand-in for the UI toolkit's box measure policy (plain): d(alignment, propagateMinConstraints) gives one.
 package q;
 
 public final class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (W throwOnFailure, s createFailure); the UI toolkit's scroll helpers (N, X, f) share this class.
+// Stand-in for kotlin.ResultKt (W throwOnFailure, s createFailure); also UI toolkit helpers: N scroll state, X scroll modifier, f an icon cache.
 package w1;
 
 public final class a_2 {

@@ -1,14 +1,12 @@
-// Stand-in for the lambda generateSequence(f) uses for each next value: kind 1 calls f again.
+// Stand-in for the lambda generateSequence(f) uses for each next value: it calls f again.
 package z3;
 
 import kotlin.jvm.functions.Function0;
 
 public final class j_2 implements r3.c_2 {
-    public final int kind;
-    public final Function0<Object> f;
+    private final Function0<Object> f;
 
     public j_2(int kind, Function0<Object> f) {
-        this.kind = kind;
         this.f = f;
     }
 

@@ -4,14 +4,12 @@ package androidx.lifecycle;
 import android.view.View;
 
 public final class S_2 {
-    private static final int LIFECYCLE_OWNER = 2131165281;
-
     public static Object e(View view) {
-        return view.getTag(LIFECYCLE_OWNER);
+        return view.getTag(2131165281);
     }
 
     public static void i(View view, Object owner) {
-        view.setTag(LIFECYCLE_OWNER, owner);
+        view.setTag(2131165281, owner);
     }
 
     public static Object f(View view) {

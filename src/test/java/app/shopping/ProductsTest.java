@@ -155,6 +155,8 @@ public class ProductsTest {
         seed("Aceite", "Dia", 0, 5.0, "");
         see("groups and totals", "Dia · 1,30 €", "Mercadona · 1,20 €", "Total estimado: 2,50 €", "tab: Lista (5)");
         dontSee("priceless group has no total", "Sin comercio ·");
+        String s = phone.screen();
+        assertTrue("stores in order, Sin comercio last:\n" + s, s.indexOf("Dia ·") < s.indexOf("Mercadona ·") && s.indexOf("Mercadona ·") < s.indexOf("Sin comercio"));
     }
 
     @Test
