@@ -13,24 +13,15 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.*;
 
 /** Family tab (jobs 7 and 8): QR share, join by scanning, leaving, sync status. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyTabTest {
-    /** The update check was just done, so no update dialog covers the screen whether or not a feed is up. */
-    @Before
-    public void noUpdateCheck() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("actualizador", 0).edit()
-                .putLong("ultimaConsulta", System.currentTimeMillis()).commit();
-    }
-
     @After
     public void networkOn() {
         F0.n_2.setNetworkEnabled(true);
@@ -80,7 +71,7 @@ public class FamilyTabTest {
 
     @Test
     public void qrDecodesToFamilyId() throws Exception {
-        Phone phone = Phone.boot();
+        Phone phone = app.shopping.ProductsTest.boot();
         phone.command("tap Familia");
         assertTrue(family(phone).matches("[0-9a-f]{32}"));
         assertEquals(code(family(phone)), decodeQr(phone));
@@ -88,7 +79,7 @@ public class FamilyTabTest {
 
     @Test
     public void scanRefusals() throws Exception {
-        Phone phone = Phone.boot();
+        Phone phone = app.shopping.ProductsTest.boot();
         phone.command("tap Familia");
         String own = family(phone), other = UUID.randomUUID().toString().replace("-", "");
         for (String bad : new String[] {"hola", "{\"app\":\"otra\",\"f\":\"" + other + "\"}", code("abc123")}) {
@@ -107,7 +98,7 @@ public class FamilyTabTest {
 
     @Test
     public void joinByScanningMergesProducts() throws Exception {
-        Phone phone = Phone.boot();
+        Phone phone = app.shopping.ProductsTest.boot();
         add(phone, "Pan");
         add(phone, "Leche");
         String other = UUID.randomUUID().toString().replace("-", "");
@@ -127,7 +118,7 @@ public class FamilyTabTest {
 
     @Test
     public void leaveFamily() throws Exception {
-        Phone phone = Phone.boot();
+        Phone phone = app.shopping.ProductsTest.boot();
         add(phone, "Pan");
         phone.command("tap Familia");
         String old = family(phone);
@@ -149,7 +140,7 @@ public class FamilyTabTest {
 
     @Test
     public void syncStatusLine() throws Exception {
-        Phone phone = Phone.boot();
+        Phone phone = app.shopping.ProductsTest.boot();
         phone.command("tap Familia");
         assertTrue(lines(phone).contains("Todo sincronizado"));
         phone.command("network off");
