@@ -19,10 +19,10 @@ class ItemListMapper(
                     .sortedWith(SwitchComparator(owner.collator, 0))
             )
             1 -> {
-                // Stores are ordered by NonEmptyComparator, with collator order breaking ties.
+                // Stores are ordered by NonEmptyComparator, with collator order breaking ties; collator-equal
+                // stores share one group.
                 val grouped = (value as ShoppingState).items.filter { it.status == 1 }
-                    .groupBy { it.store }
-                    .toSortedMap(NonEmptyComparator().thenComparing(owner.collator))
+                    .groupByTo(java.util.TreeMap(NonEmptyComparator().thenComparing(owner.collator))) { it.store }
                 next.emit(
                     grouped.map { (store, products) ->
                         StoreGroup(

@@ -439,8 +439,9 @@ public abstract class ShoppingScreensKt {
             Iterator it = productos.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                // Filtering uses the trimmed query against each product name.
-                if (A3.m_2.c0(((ShoppingItem) next).name, A3.m_2.o0((String) mutableState.getValue()).toString(), true)) {
+                // Filtering uses the trimmed query against each product name, only while the
+                // search field is shown.
+                if (productos.size() <= 8 || A3.m_2.c0(((ShoppingItem) next).name, A3.m_2.o0((String) mutableState.getValue()).toString(), true)) {
                     arrayList.add(next);
                 }
             }

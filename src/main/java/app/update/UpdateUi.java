@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
+import androidx.core.content.FileProvider;
+
 import app.shoppinglist.ui.ActionRunnable;
 import app.shoppinglist.ui.ContentBuilder;
 import app.shoppinglist.ui.ContentPreviewLambda;
@@ -90,7 +92,7 @@ public final class UpdateUi {
         }
         installEnabled.setValue(Boolean.FALSE);
         needsAuthorization.setValue(Boolean.FALSE);
-        context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+        context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file), "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 }

@@ -157,6 +157,8 @@ public class ProductsTest {
         dontSee("priceless group has no total", "Sin comercio ·");
         String s = phone.screen();
         assertTrue("stores in order, Sin comercio last:\n" + s, s.indexOf("Dia ·") < s.indexOf("Mercadona ·") && s.indexOf("Mercadona ·") < s.indexOf("Sin comercio"));
+        seed("Zumo", "DIA", 1, 0.2, "");
+        see("a collator-equal store joins its group", "Agua", "Zumo", "· 1,50 €", "Total estimado: 2,70 €", "tab: Lista (6)");
     }
 
     @Test
@@ -168,6 +170,9 @@ public class ProductsTest {
         run("type Buscar = lec");
         see("filtered", "Leche");
         dontSee("filtered", "Pan 1");
+        run("check Leche");
+        see("eight left: no field, no filter", "Pan 1", "Pan 8");
+        dontSee("eight left", "<Buscar");
     }
 
     @Test

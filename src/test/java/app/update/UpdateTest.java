@@ -1,5 +1,6 @@
 package app.update;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import com.sun.net.httpserver.HttpServer;
 import device.Phone;
+import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -84,9 +86,9 @@ public class UpdateTest {
         assertFalse(seen.contains("android.intent.action.VIEW"));
         phone.command("allow-install");
         phone.command("back");
-        see("[started android.intent.action.VIEW file:");
-        String apk = seen.substring(seen.indexOf("action.VIEW file:") + 17, seen.lastIndexOf(']'));
-        assertEquals(Files.size(Paths.get("stubs/feed/app.apk")), Files.size(Paths.get(apk)));
+        see("[started android.intent.action.VIEW content://es.lorrizo.listacompra.fileprovider/update/update.apk]");
+        File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "update.apk");
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/feed/app.apk")), Files.readAllBytes(apk.toPath()));
     }
 
     @Test

@@ -65,7 +65,8 @@ public final class DownloadUpdateLambda extends l3.i_2 implements r3.e_2 {
         } catch (Exception failed) {
             // The download button comes back for another try.
         }
-        this.progressState.setValue(null);
+        // Posted behind the progress updates, so none of them can come after it.
+        new Handler(Looper.getMainLooper()).post(() -> this.progressState.setValue(null));
         return f3.n_2.a;
     }
 
