@@ -1,6 +1,8 @@
 // Stand-in for Material's AlertDialog (a), Button (b), divider (d), SnackbarHost (f) and TextButton (g); the last int of b/g is the defaults mask.
 package D;
 
+import kotlin.Unit;
+
 public final class x1_2 {
     public static void a(r3.a_2 onDismiss, Object confirm, S.o_2 m, Object dismiss, Object icon, Object title, Object text, Object shape, long c1, long c2,
             long c3, long c4, float elevation, Object props, G.p_2 c, int f1, int f2) {
@@ -36,7 +38,7 @@ public final class x1_2 {
         G.UiNode n = c.leaf("snackbar"), action = new G.UiNode("button");
         n.text = state.d;
         action.label = state.e;
-        action.click = () -> { state.b(true); return f3.n_2.a; };
+        action.click = () -> { state.b(true); return Unit.INSTANCE; };
         if (state.e != null) n.children.add(action);
     }
 }

@@ -7,6 +7,9 @@ import app.family.StoreListItemContent;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Lazy-row content of the store suggestions: one chip per store name, tapping one fills state. */
 public final class c_2 implements r3.c_2 {
     public final ArrayList names;
@@ -20,10 +23,10 @@ public final class c_2 implements r3.c_2 {
     @Override
     public final Object h(Object scope) {
         r.g_2 rowScope = (r.g_2) scope;
-        s3.i_2.e(rowScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         int size = this.names.size();
         r.f content = new r.f(null, new ItemIndexAction(0, this.names), new O.a_2(-1280463462, new StoreListItemContent(this.names, this.state), true));
         rowScope.a.a(size, content);
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import P2.v_2;
 
 import es.lorrizo.listacompra.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * The scan result callback. Kind 3 puts scanned contents into the activity's search query; a
  * cancelled scan has none and changes nothing.
@@ -23,6 +25,6 @@ public final class h_2 implements r3.c_2 {
         if (contents != null) {
             this.activity.searchQuery.setValue(contents);
         }
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import D.x1_2;
 import app.family.ComposableLambdas;
 import app.family.DismissEditAction;
 
+import kotlin.Unit;
+
 /**
  * Dialog buttons. Kind 1 is the editor's dismiss button: "Borrar" (delete, then close) when there
  * is a delete action, else "Cancelar". Any other kind confirms leaving the family and closes the
@@ -26,12 +28,12 @@ public final class ActionContent implements r3.e_2 {
         G.p_2 composer = (G.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return f3.n_2.a;
+            return Unit.INSTANCE;
         }
         r3.a_2 action = (r3.a_2) this.action;
         if (this.kind == 1 && action == null) {
             x1_2.g((r3.a_2) this.state, null, false, null, null, null, null, null, null, ComposableLambdas.defaultCancelLambda, composer, 805306368, 510);
-            return f3.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(-1820343474);
         boolean changed = composer.h(action) | composer.h(this.state);
@@ -43,6 +45,6 @@ public final class ActionContent implements r3.e_2 {
         composer.p(false);
         x1_2.g((r3.a_2) onClick, null, false, null, null, null, null, null, null,
                 this.kind == 1 ? ComposableLambdas.deleteButtonLambda : ComposableLambdas.stopSharingTextLambda, composer, 805306368, 510);
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import D.e0_2;
 import D.g0_2;
 import D.l2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import q.T_2;
 
 /**
@@ -32,7 +35,7 @@ public final class ButtonLabels implements r3.f {
 				T_2 rowScope = (T_2) scope;
 				G.p_2 composer = (G.p_2) composerObj;
 				int changed = ((Number) changedObj).intValue();
-				s3.i_2.e(rowScope, "$this$Button");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				// 17 is 16|1, so the test needs bit 16 set and bit 1 clear before x is called.
 				// LabelComposables, which takes no scope, tests mask 3 instead.
 				if ((changed & 17) == 16 && composer.x()) {
@@ -40,13 +43,13 @@ public final class ButtonLabels implements r3.f {
 				} else {
 					l2_2.b("Unirme a otra familia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				}
-				return f3.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				T_2 rowScope = (T_2) scope;
 				G.p_2 composer = (G.p_2) composerObj;
 				int changed = ((Number) changedObj).intValue();
-				s3.i_2.e(rowScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 				if ((changed & 17) == 16 && composer.x()) {
 					composer.L();
 				} else {
@@ -54,50 +57,50 @@ public final class ButtonLabels implements r3.f {
 					// color, and its last argument is 131066 instead of 131070, a difference of 4.
 					l2_2.b("Dejar de compartir", null, ((e0_2) composer.k(g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
 				}
-				return f3.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				T_2 rowScope = (T_2) scope;
 				G.p_2 composer = (G.p_2) composerObj;
 				int changed = ((Number) changedObj).intValue();
-				s3.i_2.e(rowScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 				if ((changed & 17) == 16 && composer.x()) {
 					composer.L();
 				} else {
 					// Same text as case 1 but without the themed color.
 					l2_2.b("Dejar de compartir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				}
-				return f3.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				T_2 rowScope = (T_2) scope;
 				G.p_2 composer = (G.p_2) composerObj;
 				int changed = ((Number) changedObj).intValue();
-				s3.i_2.e(rowScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 				if ((changed & 17) == 16 && composer.x()) {
 					composer.L();
 				} else {
 					l2_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				}
-				return f3.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				T_2 rowScope = (T_2) scope;
 				G.p_2 composer = (G.p_2) composerObj;
 				int changed = ((Number) changedObj).intValue();
-				s3.i_2.e(rowScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 				if ((changed & 17) == 16 && composer.x()) {
 					composer.L();
 				} else {
 					l2_2.b("Guardar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				}
-				return f3.n_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				T_2 rowScope = (T_2) scope;
 				G.p_2 composer = (G.p_2) composerObj;
 				int changed = ((Number) changedObj).intValue();
-				s3.i_2.e(rowScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 				if ((changed & 17) == 16 && composer.x()) {
 					composer.L();
 				} else {
@@ -105,19 +108,19 @@ public final class ButtonLabels implements r3.f {
 					// labels' 131070.
 					l2_2.b("Borrar", null, ((e0_2) composer.k(g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
 				}
-				return f3.n_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				T_2 rowScope = (T_2) scope;
 				G.p_2 composer = (G.p_2) composerObj;
 				int changed = ((Number) changedObj).intValue();
-				s3.i_2.e(rowScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 				if ((changed & 17) == 16 && composer.x()) {
 					composer.L();
 				} else {
 					l2_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				}
-				return f3.n_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -14,6 +14,9 @@ import app.shoppinglist.ui.StateSetter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import w.Q_2;
 
 /**
@@ -67,7 +70,7 @@ public final class CartScreenContent implements r3.e_2 {
                 } else {
                     composerImpl.L();
                 }
-                return f3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composerImpl = (G.p_2) composer;
@@ -91,7 +94,7 @@ public final class CartScreenContent implements r3.e_2 {
                     q0.h_2 setKey = q0.i_2.f;
                     // compositeKey is written only when O_3 holds or the stored slot value differs
                     // from it.
-                    if (composerImpl.O_3 || !s3.i_2.a(composerImpl.G(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.G(), Integer.valueOf(compositeKey))) {
                         m.v_2.c(compositeKey, composerImpl, compositeKey, setKey);
                     }
                     G.d.P(composerImpl, materialized, q0.i_2.c);
@@ -186,7 +189,7 @@ public final class CartScreenContent implements r3.e_2 {
                 } else {
                     composerImpl.L();
                 }
-                return f3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

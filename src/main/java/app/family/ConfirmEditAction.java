@@ -4,6 +4,8 @@ import G.b0_2;
 
 import java.text.NumberFormat;
 
+import kotlin.Unit;
+
 public final class ConfirmEditAction implements r3.a_2 {
     public final r3.g_2 store;
     public final r3.a_2 onDone;
@@ -34,6 +36,6 @@ public final class ConfirmEditAction implements r3.a_2 {
         String str3 = (String) this.storeState.getValue();
         this.store.c(str, str2, price, str3);
         this.onDone.a();
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import G.b0_2;
 
 import java.text.NumberFormat;
 
+import kotlin.Unit;
+
 public final class DismissEditAction implements r3.a_2 {
     public final int mode;
     public final r3.a_2 onDone;
@@ -25,12 +27,12 @@ public final class DismissEditAction implements r3.a_2 {
             case 0:
                 this.onDone.a();
                 ((r3.a_2) this.state).a();
-                return f3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onDone.a();
                 NumberFormat numberFormat = ShoppingScreensKt.currencyFormat;
                 ((b0_2) this.state).setValue(Boolean.FALSE);
-                return f3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

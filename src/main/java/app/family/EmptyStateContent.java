@@ -2,6 +2,8 @@ package app.family;
 
 import D.l2_2;
 
+import kotlin.Unit;
+
 public final class EmptyStateContent implements r3.e_2 {
     public final int mode;
     public final String message;
@@ -23,7 +25,7 @@ public final class EmptyStateContent implements r3.e_2 {
                 } else {
                     composerImpl.L();
                 }
-                return f3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composerImpl = (G.p_2) composer;
@@ -32,7 +34,7 @@ public final class EmptyStateContent implements r3.e_2 {
                 } else {
                     composerImpl.L();
                 }
-                return f3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

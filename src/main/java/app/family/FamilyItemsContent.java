@@ -10,7 +10,10 @@ import app.shoppinglist.ui.DialogContentLambda;
 
 import java.util.List;
 
-public final class FamilyItemsContent extends s3.j_2 implements r3.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class FamilyItemsContent extends Lambda<Object> implements r3.g_2 {
 	public final List items;
 	public final b0_2 sharedState;
 	public final b0_2 draftState;
@@ -69,6 +72,6 @@ public final class FamilyItemsContent extends s3.j_2 implements r3.g_2 {
 			d0_2.b(fillAction, O.f.b(780574188, new DialogContentLambda(2, item), composer), null, false, null, null, null, null, null, null, composer, 48);
 			composer.p(false);
 		}
-		return f3.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

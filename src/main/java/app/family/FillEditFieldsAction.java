@@ -8,6 +8,8 @@ import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 public final class FillEditFieldsAction implements r3.a_2 {
     public final ShoppingItem item;
     public final b0_2 nameState;
@@ -54,6 +56,6 @@ public final class FillEditFieldsAction implements r3.a_2 {
         if (A3.m_2.h0((String) this.storeState.getValue())) {
             this.storeState.setValue(shoppingItem.note);
         }
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.shopping.ShoppingItem;
 
 import java.text.NumberFormat;
 
+import kotlin.Unit;
+
 public final class ItemActionRunnable implements r3.a_2 {
 	public final int kind;
 	public final Object target;
@@ -22,7 +24,7 @@ public final class ItemActionRunnable implements r3.a_2 {
 
 	@Override
 	public final Object a() {
-		f3.n_2 unit = f3.n_2.a;
+		Unit unit = Unit.INSTANCE;
 		Object function = this.target;
 		Object item = this.holder;
 		// Kinds 0 to 3 all pass holder to target, so holder must be a ShoppingItem. Any other kind

@@ -2,7 +2,9 @@ package app.family;
 
 import java.util.List;
 
-public final class ItemIndexAction extends s3.j_2 implements r3.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemIndexAction extends Lambda<Object> implements r3.c_2 {
 	public final int variant;
 	public final List items;
 

@@ -7,7 +7,10 @@ import app.shopping.ShoppingItem;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemRowsContent extends s3.j_2 implements r3.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemRowsContent extends Lambda<Object> implements r3.g_2 {
 	public final int variant;
 	public final List items;
 	public final r3.c_2 onPrimary;
@@ -76,7 +79,7 @@ public final class ItemRowsContent extends s3.j_2 implements r3.g_2 {
 					ShoppingScreensKt.ProductCard(item, false, primaryAction, secondaryAction, composer, 48, 4);
 					composer.p(false);
 				}
-				return f3.n_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				r.c_2 itemScope = (r.c_2) scope;
@@ -121,7 +124,7 @@ public final class ItemRowsContent extends s3.j_2 implements r3.g_2 {
 					ShoppingScreensKt.ProductCard(item, false, primaryAction, secondaryAction, composer, 432, 0);
 					composer.p(false);
 				}
-				return f3.n_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

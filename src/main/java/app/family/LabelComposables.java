@@ -9,6 +9,8 @@ import Z.P_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One class serves nine fixed labels chosen by variant. Use the static instances; the switch maps
  * 8, and any unlisted value, to the euro sign.
@@ -32,7 +34,7 @@ public final class LabelComposables implements r3.e_2 {
 
 	@Override
 	public final Object g(Object composerObj, Object changedObj) {
-		f3.n_2 unit = f3.n_2.a;
+		Unit unit = Unit.INSTANCE;
 		switch (variant) {
 			case 0: {
 				G.p_2 composer = (G.p_2) composerObj;

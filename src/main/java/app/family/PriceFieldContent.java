@@ -2,6 +2,8 @@ package app.family;
 
 import app.shopping.ShoppingItem;
 
+import kotlin.Unit;
+
 public final class PriceFieldContent implements r3.e_2 {
     public final ShoppingItem item;
     public final boolean enabled;
@@ -27,6 +29,6 @@ public final class PriceFieldContent implements r3.e_2 {
         // G.d.S. imeAction is passed last, after composerImpl.
         int changedFlags = G.d.S(this.keyboardType | 1);
         ShoppingScreensKt.ProductCard(this.item, this.enabled, this.value, this.onValueChange, composerImpl, changedFlags, this.imeAction);
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

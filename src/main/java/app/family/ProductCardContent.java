@@ -4,6 +4,8 @@ import app.shopping.ShoppingItem;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ProductCardContent implements r3.e_2 {
     public final String title;
     public final ShoppingItem item;
@@ -35,6 +37,6 @@ public final class ProductCardContent implements r3.e_2 {
         ((Integer) flags).intValue();
         int changedFlags = G.d.S(this.flags | 1);
         ShoppingScreensKt.ItemEditor(this.title, this.item, this.tags, this.details, this.onClick, this.colors, this.textColors, composerImpl, changedFlags);
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

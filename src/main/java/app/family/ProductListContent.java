@@ -2,6 +2,8 @@ package app.family;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ProductListContent implements r3.e_2 {
     public final int mode;
     public final List items;
@@ -28,17 +30,17 @@ public final class ProductListContent implements r3.e_2 {
             case 0: {
                 int changedFlags = G.d.S(this.flags | 1);
                 ShoppingScreensKt.ProductList(this.items, this.onItemClick, this.onItemLongClick, composerImpl, changedFlags);
-                return f3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = G.d.S(this.flags | 1);
                 ShoppingScreensKt.GroupList(this.items, this.onItemClick, this.onItemLongClick, composerImpl, changedFlags);
-                return f3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = G.d.S(this.flags | 1);
                 ShoppingScreensKt.GroupList(this.items, this.onItemClick, this.onItemLongClick, composerImpl, changedFlags);
-                return f3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

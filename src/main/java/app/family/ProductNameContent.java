@@ -2,6 +2,8 @@ package app.family;
 
 import app.shopping.UserSession;
 
+import kotlin.Unit;
+
 public final class ProductNameContent implements r3.e_2 {
     public final String name;
     public final UserSession item;
@@ -27,6 +29,6 @@ public final class ProductNameContent implements r3.e_2 {
         ((Integer) flags).intValue();
         int changedFlags = G.d.S(this.flags | 1);
         ShoppingScreensKt.QrShareScreen(this.name, this.item, this.value, this.onValueChange, composerImpl, changedFlags);
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

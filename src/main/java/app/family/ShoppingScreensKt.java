@@ -15,6 +15,8 @@ import G.b0_2;
 import G.m0_2;
 import G.r0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.ActionContent;
 import app.shoppinglist.ui.DialogContentLambda;
 import app.shoppinglist.ui.DelegatingContent;
@@ -66,10 +68,10 @@ public abstract class ShoppingScreensKt {
             r3.a_2 alCerrar,
             G.p_2 composer,
             int changed) {
-        s3.i_2.e(sugerencias, "sugerencias");
-        s3.i_2.e(comercios, "comercios");
-        s3.i_2.e(alGuardar, "alGuardar");
-        s3.i_2.e(alCerrar, "alCerrar");
+        Intrinsics.checkNotNullParameter(sugerencias, "sugerencias");
+        Intrinsics.checkNotNullParameter(comercios, "comercios");
+        Intrinsics.checkNotNullParameter(alGuardar, "alGuardar");
+        Intrinsics.checkNotNullParameter(alCerrar, "alCerrar");
         composer.R(441280308);
         int dirty;
         // Each parameter has a 3-bit slot in changed/dirty, starting at bit 1. A caller that
@@ -185,7 +187,7 @@ public abstract class ShoppingScreensKt {
                     // the untrimmed text, so an item equal to the typed name is left out.
                     if (A3.m_2.c0(shoppingItem.name, A3.m_2.o0((String) nameState.getValue()).toString(), true)) {
                         String value = (String) nameState.getValue();
-                        if (!s3.i_2.a(shoppingItem.name, value)) {
+                        if (!Intrinsics.areEqual(shoppingItem.name, value)) {
                             arrayList.add(next);
                         }
                     }
@@ -222,7 +224,7 @@ public abstract class ShoppingScreensKt {
                 Object next2 = it3.next();
                 String str = (String) next2;
                 if (A3.m_2.c0(str, A3.m_2.o0((String) storeState.getValue()).toString(), true)
-                        && !s3.i_2.a(str, (String) storeState.getValue())) {
+                        && !Intrinsics.areEqual(str, (String) storeState.getValue())) {
                     arrayList3.add(next2);
                 }
             }
@@ -310,7 +312,7 @@ public abstract class ShoppingScreensKt {
             q0.h_2 setLocals = q0.i_2.d;
             G.d.P(composer, rowLocals, setLocals);
             q0.h_2 setKeyHash = q0.i_2.f;
-            if (composer.O_3 || !s3.i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 m.v_2.c(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -345,7 +347,7 @@ public abstract class ShoppingScreensKt {
             }
             G.d.P(composer, columnPolicy, setMeasurePolicy);
             G.d.P(composer, columnLocals, setLocals);
-            if (composer.O_3 || !s3.i_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 m.v_2.c(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G.d.P(composer, columnMaterialized, setModifier);
@@ -383,7 +385,7 @@ public abstract class ShoppingScreensKt {
             if (price != null) {
                 double priceValue = price.doubleValue();
                 String strFormat = currencyFormat.format(priceValue);
-                s3.i_2.d(strFormat, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
                 H_2 priceStyle = ((o2_2) composer.k(p2_2.a)).k;
                 l2_2.b(strFormat, androidx.compose.foundation.layout.a_2.i(baseModifier, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 48, 0, 65532);
@@ -407,9 +409,9 @@ public abstract class ShoppingScreensKt {
             r3.c_2 alEditar,
             G.p_2 composer,
             int changed) {
-        s3.i_2.e(productos, "productos");
-        s3.i_2.e(alGastar, "alGastar");
-        s3.i_2.e(alEditar, "alEditar");
+        Intrinsics.checkNotNullParameter(productos, "productos");
+        Intrinsics.checkNotNullParameter(alGastar, "alGastar");
+        Intrinsics.checkNotNullParameter(alEditar, "alEditar");
         composer.R(-1850390202);
         int dirty;
         if ((changed & 6) == 0) {
@@ -461,7 +463,7 @@ public abstract class ShoppingScreensKt {
             G.d.P(composer, columnPolicy, q0.i_2.e);
             G.d.P(composer, locals, q0.i_2.d);
             q0.h_2 setKeyHash = q0.i_2.f;
-            if (composer.O_3 || !s3.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 m.v_2.c(keyHash, composer, keyHash, setKeyHash);
             }
             G.d.P(composer, materialized, q0.i_2.c);
@@ -524,10 +526,10 @@ public abstract class ShoppingScreensKt {
             G.p_2 composer,
             int changed) {
         try {
-            s3.i_2.e(codigoQr, "codigoQr");
-            s3.i_2.e(estado, "estado");
-            s3.i_2.e(alEscanear, "alEscanear");
-            s3.i_2.e(alSalir, "alSalir");
+            Intrinsics.checkNotNullParameter(codigoQr, "codigoQr");
+            Intrinsics.checkNotNullParameter(estado, "estado");
+            Intrinsics.checkNotNullParameter(alEscanear, "alEscanear");
+            Intrinsics.checkNotNullParameter(alSalir, "alSalir");
             composer.R(921246371);
             int dirty;
             if ((changed & 6) == 0) {
@@ -574,7 +576,7 @@ public abstract class ShoppingScreensKt {
                 G.d.P(composer, columnPolicy, q0.i_2.e);
                 G.d.P(composer, locals, q0.i_2.d);
                 q0.h_2 setKeyHash = q0.i_2.f;
-                if (composer.O_3 || !s3.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                     m.v_2.c(keyHash, composer, keyHash, setKeyHash);
                 }
                 G.d.P(composer, materialized, q0.i_2.c);
@@ -1276,7 +1278,7 @@ public abstract class ShoppingScreensKt {
                                             pixels[i] = output.b(i % 600, i / 600) ? -16777216 : -1;
                                         }
                                         qrBitmap = Bitmap.createBitmap(pixels, 600, 600, Bitmap.Config.ARGB_8888);
-                                        s3.i_2.d(qrBitmap, "createBitmap(...)");
+                                        Intrinsics.checkNotNullExpressionValue(qrBitmap, "createBitmap(...)");
                                         composer.Z(qrBitmap);
                                         break buildQr;
                                     }
@@ -1381,9 +1383,9 @@ public abstract class ShoppingScreensKt {
             r3.c_2 alEditar,
             G.p_2 composer,
             int changed) {
-        s3.i_2.e(grupos, "grupos");
-        s3.i_2.e(alComprar, "alComprar");
-        s3.i_2.e(alEditar, "alEditar");
+        Intrinsics.checkNotNullParameter(grupos, "grupos");
+        Intrinsics.checkNotNullParameter(alComprar, "alComprar");
+        Intrinsics.checkNotNullParameter(alEditar, "alEditar");
         composer.R(1750532642);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1487,7 +1489,7 @@ public abstract class ShoppingScreensKt {
             G.d.P(composer, columnPolicy, q0.i_2.e);
             G.d.P(composer, locals, q0.i_2.d);
             q0.h_2 setKeyHash = q0.i_2.f;
-            if (composer.O_3 || !s3.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 m.v_2.c(keyHash, composer, keyHash, setKeyHash);
             }
             G.d.P(composer, materialized, q0.i_2.c);
@@ -1507,10 +1509,10 @@ public abstract class ShoppingScreensKt {
      */
     public static final Double parsePrice(String input) {
         String trimmed = A3.m_2.o0(input).toString();
-        s3.i_2.e(trimmed, "<this>");
+        Intrinsics.checkNotNullParameter(trimmed, "<this>");
         // A comma decimal separator is accepted by turning it into a dot before parsing.
         String strReplace = trimmed.replace(',', '.');
-        s3.i_2.d(strReplace, "replace(...)");
+        Intrinsics.checkNotNullExpressionValue(strReplace, "replace(...)");
         int length = strReplace.length();
         Double result = null;
         if (length <= 0) {

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Groups shopping items under one store name and computes the sum of their known prices once, at
  * construction. productos must not be null, since it is iterated here.
@@ -52,10 +54,10 @@ public final class StoreGroup {
             return false;
         }
         StoreGroup that = (StoreGroup) other;
-        if (!s3.i_2.a(this.storeName, that.storeName)) {
+        if (!Intrinsics.areEqual(this.storeName, that.storeName)) {
             return false;
         }
-        return s3.i_2.a(this.productos, that.productos);
+        return Intrinsics.areEqual(this.productos, that.productos);
     }
 
     @Override

@@ -6,7 +6,10 @@ import G.b0_2;
 
 import java.util.ArrayList;
 
-public final class StoreListItemContent extends s3.j_2 implements r3.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class StoreListItemContent extends Lambda<Object> implements r3.g_2 {
     public final ArrayList names;
     public final b0_2 state;
 
@@ -50,6 +53,6 @@ public final class StoreListItemContent extends s3.j_2 implements r3.g_2 {
         } else {
             ((G.p_2) composer).L();
         }
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import G.b0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StoreRowContent implements r3.c_2 {
     public final List items;
     public final b0_2 nameState;
@@ -26,12 +29,12 @@ public final class StoreRowContent implements r3.c_2 {
     @Override
     public final Object h(Object scope) {
         r.g_2 rowScope = (r.g_2) scope;
-        s3.i_2.e(rowScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         B3.r_2 keyFactory = new B3.r_2(5);
         int size = this.items.size();
         A.y_2 key = new A.y_2(keyFactory, 12, this.items);
         r.f content = new r.f(key, new ItemIndexAction(0, this.items), new O.a_2(-632812321, new FamilyItemsContent(this.items, this.nameState, this.priceState, this.stockState, this.storeState), true));
         rowScope.a.a(size, content);
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

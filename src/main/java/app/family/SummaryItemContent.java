@@ -6,6 +6,9 @@ import D.l2_2;
 import D.o2_2;
 import D.p2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import z0.H_2;
 
 public final class SummaryItemContent implements r3.f {
@@ -25,7 +28,7 @@ public final class SummaryItemContent implements r3.f {
 				r.c_2 itemScope = (r.c_2) scope;
 				G.p_2 composer = (G.p_2) composerObj;
 				int flags = ((Number) flagsObj).intValue();
-				s3.i_2.e(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				// 17 is 16|1, so the test needs bit 16 set and bit 1 clear before x is called.
 				if ((flags & 17) == 16 && composer.x()) {
 					composer.L();
@@ -34,7 +37,7 @@ public final class SummaryItemContent implements r3.f {
 					// for a non-Double.
 					double totalValue = (Double) data;
 					String formattedTotal = ShoppingScreensKt.currencyFormat.format(totalValue);
-					s3.i_2.d(formattedTotal, "format(...)");
+					Intrinsics.checkNotNullExpressionValue(formattedTotal, "format(...)");
 					// The text is the fixed prefix followed by currencyFormat's output, for
 					// example "Total estimado: " plus 12.5 as formatted.
 					String text = "Total estimado: ".concat(formattedTotal);
@@ -47,13 +50,13 @@ public final class SummaryItemContent implements r3.f {
 					float top = 8;
 					l2_2.b(text, androidx.compose.foundation.layout.a_2.j(modifier, horizontal, top, 0.0F, 0.0F, 12), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 65528);
 				}
-				return f3.n_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				r.c_2 itemScope = (r.c_2) scope;
 				G.p_2 composer = (G.p_2) composerObj;
 				int flags = ((Number) flagsObj).intValue();
-				s3.i_2.e(itemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((flags & 17) == 16 && composer.x()) {
 					composer.L();
 				} else {
@@ -71,7 +74,7 @@ public final class SummaryItemContent implements r3.f {
 					if (total != null) {
 						double totalValue = total.doubleValue();
 						String formattedTotal = ShoppingScreensKt.currencyFormat.format(totalValue);
-						s3.i_2.d(formattedTotal, "format(...)");
+						Intrinsics.checkNotNullExpressionValue(formattedTotal, "format(...)");
 						name = " · ".concat(formattedTotal);
 						if (name == null) {
 							name = "";
@@ -91,7 +94,7 @@ public final class SummaryItemContent implements r3.f {
 					// slot, 65496 is 65528 − 32, and 196656 is 196608 + 48.
 					l2_2.b(text, androidx.compose.foundation.layout.a_2.j(modifier, horizontal, horizontal, 0.0F, 4, 4), color, 0L, null, value, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 196656, 0, 65496);
 				}
-				return f3.n_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

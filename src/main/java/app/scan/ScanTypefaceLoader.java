@@ -28,6 +28,8 @@ import g3.l_2;
 
 import java.lang.reflect.Field;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r1.o_2;
 
 import y1.d;
@@ -48,12 +50,12 @@ public class ScanTypefaceLoader implements q_2, N_2, contract.ResultContract {
 
     /**
      * Typeface.DEFAULT is returned only when three things hold: style passes i_2.a against 0,
-     * weight passes s3.i_2.a against k_2.f, and the family name is null or empty. Any other input
+     * weight passes Intrinsics.areEqual against k_2.f, and the family name is null or empty. Any other input
      * maps weight and style through i0.c_2.v. A null or empty name then uses defaultFromStyle, and
      * a non-empty one uses Typeface.create by name.
      */
     public static Typeface createTypeface(String fontFamilyName, k_2 weight, int style) {
-        if(!i_2.a(style, 0) || !s3.i_2.a(weight, k_2.f) || (fontFamilyName != null && fontFamilyName.length() != 0)) {
+        if(!i_2.a(style, 0) || !Intrinsics.areEqual(weight, k_2.f) || (fontFamilyName != null && fontFamilyName.length() != 0)) {
             int typefaceStyle = i0.c_2.v(weight, style);
             Typeface typeface = fontFamilyName == null || fontFamilyName.length() == 0 ? Typeface.defaultFromStyle(typefaceStyle) : Typeface.create(fontFamilyName, typefaceStyle);
             return typeface;
@@ -107,7 +109,7 @@ public class ScanTypefaceLoader implements q_2, N_2, contract.ResultContract {
             typeface = createTypeface(familyName, weight, style);
             // A named family that resolves to the same typeface as the plain default for this
             // weight and style counts as not found, so the lookup falls through to sans-serif.
-            if(s3.i_2.a(typeface, Typeface.create(Typeface.DEFAULT, i0.c_2.v(weight, style))) || s3.i_2.a(typeface, createTypeface(null, weight, style))) {
+            if(Intrinsics.areEqual(typeface, Typeface.create(Typeface.DEFAULT, i0.c_2.v(weight, style))) || Intrinsics.areEqual(typeface, createTypeface(null, weight, style))) {
                 typeface = null;
             }
         }

@@ -6,6 +6,8 @@ import android.content.Context;
 
 import app.shoppinglist.ui.UpdateCheckSuspendLambda;
 
+import kotlin.Unit;
+
 /** Start effect of UpdateDialog: runs the update check on the IO dispatcher and offers what it returns. */
 final class UpdateCheckEffect extends l3.i_2 implements r3.e_2 {
     int label;
@@ -20,7 +22,7 @@ final class UpdateCheckEffect extends l3.i_2 implements r3.e_2 {
 
     @Override
     public Object g(Object obj, Object obj2) {
-        return ((UpdateCheckEffect) j((j3.d) obj2, obj)).m(f3.n_2.a);
+        return ((UpdateCheckEffect) j((j3.d) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +42,6 @@ final class UpdateCheckEffect extends l3.i_2 implements r3.e_2 {
         }
         w1.a_2.W(obj);
         this.updateState.setValue(obj);
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

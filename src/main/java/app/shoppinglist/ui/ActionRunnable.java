@@ -17,6 +17,9 @@ import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 postpones the update and 1 installs the file. Any other kind deletes a shopping item and
  * offers undo; there context holds the MainActivity, fileState the scope and dataState the R1_2.
@@ -56,7 +59,7 @@ public final class ActionRunnable implements r3.a_2 {
                 // sets progress to 0 and it is null only before then.
                 if (((Float) ((b0_2) this.fileState).getValue()) == null) {
                     Context context2 = this.context;
-                    s3.i_2.e(context2, "ctx");
+                    Intrinsics.checkNotNullParameter(context2, "ctx");
                     UpdateInfo update = (UpdateInfo) this.item;
                     // Same preference file and keys that UpdateCheckSuspendLambda reads. Version
                     // and time go in one apply so they stay paired.
@@ -64,10 +67,10 @@ public final class ActionRunnable implements r3.a_2 {
                             .putLong("aplazadaEn", System.currentTimeMillis()).apply();
                     ((b0_2) this.dataState).setValue(null);
                 }
-                return f3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 UpdateUi.installApk((b0_2) this.fileState, (b0_2) this.dataState, this.context, (File) this.item);
-                return f3.n_2.a;
+                return Unit.INSTANCE;
             default: {
                 MainActivity mainActivity = (MainActivity) this.context;
                 ShoppingItem shoppingItem = (ShoppingItem) this.item;
@@ -78,7 +81,7 @@ public final class ActionRunnable implements r3.a_2 {
                 ProductRepository repository = viewModel.repository;
                 String family = (String) viewModel.familyIdFlow.getValue();
                 String id = shoppingItem.id;
-                s3.i_2.e(family, "familia");
+                Intrinsics.checkNotNullParameter(family, "familia");
                 V1.d document = repository.itemsCollection(family).a(id);
                 // Delete the item document through the Firestore client
                 List list = Collections.singletonList(new b2.e_2(document.a, b2.m_2.c));
@@ -97,7 +100,7 @@ public final class ActionRunnable implements r3.a_2 {
                 // The undo message is shown right after the write is queued, without waiting for
                 // writeTask, so undo can appear before the delete completes.
                 MainActivity.launchCoroutine(scope, r1_2, shoppingItem.name + " borrado", new ShoppingItemAction(mainActivity, shoppingItem, 0));
-                return f3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,10 +4,12 @@ import androidx.lifecycle.Z_2;
 
 import es.lorrizo.listacompra.MainActivity;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Index 0 returns u's value, 1 returns c(), and every other index falls through to a().
  */
-public final class ActivityProvider extends s3.j_2 implements r3.a_2 {
+public final class ActivityProvider extends Lambda<Object> implements r3.a_2 {
     public final int index;
     public final MainActivity activity;
 

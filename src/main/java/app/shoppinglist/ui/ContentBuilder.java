@@ -13,6 +13,9 @@ import app.update.UpdateUi;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field names fit kind 0 only. In the list case, context holds the total, fileState the store
  * groups, and installEnabled and installState the two item callbacks.
@@ -36,14 +39,14 @@ public final class ContentBuilder implements r3.c_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0: {
-                s3.i_2.e((g1.g_2) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((g1.g_2) obj, "$this$LifecycleResumeEffect");
                 File file = (File) ((b0_2) this.fileState).getValue();
                 b0_2 enabledState = (b0_2) this.installEnabled;
                 // On each resume, install goes ahead only if the flag is set, a file exists, and
                 // the package manager already allows installs from this app.
                 if ((Boolean) enabledState.getValue() && file != null) {
                     Context context2 = (Context) this.context;
-                    s3.i_2.e(context2, "ctx");
+                    Intrinsics.checkNotNullParameter(context2, "ctx");
                     if (context2.getPackageManager().canRequestPackageInstalls()) {
                         UpdateUi.installApk(enabledState, (b0_2) this.installState, context2, file);
                     }
@@ -52,7 +55,7 @@ public final class ContentBuilder implements r3.c_2 {
             }
             default: {
                 r.g_2 listScope = (r.g_2) obj;
-                s3.i_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Double total = (Double) this.context;
                 // The total row is added only when a total exists.
                 if (total != null) {
@@ -77,7 +80,7 @@ public final class ContentBuilder implements r3.c_2 {
                     // but adds no rows.
                     listScope.a.a(size, interval);
                 }
-                return f3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

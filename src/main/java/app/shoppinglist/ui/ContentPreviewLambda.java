@@ -2,6 +2,8 @@ package app.shoppinglist.ui;
 
 import app.update.UpdateUi;
 
+import kotlin.Unit;
+
 /**
  * Both kinds render UpdateDialog the same way, passing $$changed with bit 0 set through G.d.S. The
  * second argument is unboxed but not otherwise used.
@@ -23,10 +25,10 @@ public final class ContentPreviewLambda implements r3.e_2 {
         switch (kind) {
             case 0:
                 UpdateUi.UpdateDialog(G.d.S(this.$$changed | 1), composer);
-                return f3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 UpdateUi.UpdateDialog(G.d.S(this.$$changed | 1), composer);
-                return f3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

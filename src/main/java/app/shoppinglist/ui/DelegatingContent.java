@@ -4,6 +4,8 @@ import app.family.ShoppingScreensKt;
 
 import es.lorrizo.listacompra.MainActivity;
 
+import kotlin.Unit;
+
 /** Composables que solo delegan en MainActivity o en ShoppingScreensKt. */
 public final class DelegatingContent implements r3.e_2 {
 	public final Object target;
@@ -12,7 +14,7 @@ public final class DelegatingContent implements r3.e_2 {
 
 	@Override
 	public final Object g(Object composerObj, Object changedObj) {
-		f3.n_2 unit = f3.n_2.a;
+		Unit unit = Unit.INSTANCE;
 		Object target = this.target;
 		int flags = this.flags;
 		int variant = this.variant;

@@ -9,6 +9,8 @@ import G.b0_2;
 import app.family.ComposableLambdas;
 import app.shopping.ShoppingItem;
 
+import kotlin.Unit;
+
 /**
  * The type of $data$inlined depends on kind: UpdateInfo for 0, R1_2 for 1, ShoppingItem for 2,
  * b0_2 otherwise. A mismatch throws ClassCastException at the cast.
@@ -34,7 +36,7 @@ public final class DialogContentLambda implements r3.e_2 {
                     l2_2.b("Nueva versi\u00f3n " + ((UpdateInfo) this.$data$inlined).versionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return f3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 G.p_2 composer = (G.p_2) obj;
@@ -43,7 +45,7 @@ public final class DialogContentLambda implements r3.e_2 {
                 } else {
                     x1_2.f((R1_2) this.$data$inlined, null, null, composer, 6);
                 }
-                return f3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 G.p_2 composer = (G.p_2) obj;
@@ -53,7 +55,7 @@ public final class DialogContentLambda implements r3.e_2 {
                     l2_2.b(((ShoppingItem) this.$data$inlined).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
-                return f3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer = (G.p_2) obj;
@@ -72,7 +74,7 @@ public final class DialogContentLambda implements r3.e_2 {
                     composer.p(false);
                     x1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.cancelTextLambda, composer, 805306374, 510);
                 }
-                return f3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,8 @@ import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import kotlin.Unit;
+
 /**
  * Downloads the update's APK into the cache dir on the IO dispatcher, moving the progress bar, then
  * keeps the file so the button turns into "Instalar". Progress goes back to null either way.
@@ -40,7 +42,7 @@ public final class DownloadUpdateLambda extends l3.i_2 implements r3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((DownloadUpdateLambda) j((j3.d) obj2, obj)).m(f3.n_2.a);
+        return ((DownloadUpdateLambda) j((j3.d) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +69,7 @@ public final class DownloadUpdateLambda extends l3.i_2 implements r3.e_2 {
         }
         // Posted behind the progress updates, so none of them can come after it.
         new Handler(Looper.getMainLooper()).post(() -> this.progressState.setValue(null));
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private File download() {

@@ -5,6 +5,8 @@ import D.E1;
 import G.b0_2;
 import G.f0_2;
 
+import kotlin.Unit;
+
 /** The "+" button of tabs 0 and 1: opens the add dialog. */
 public final class FabContent implements r3.e_2 {
     public final f0_2 tabState;
@@ -30,6 +32,6 @@ public final class FabContent implements r3.e_2 {
             composer.p(false);
             E1.f((r3.a_2) onClick, NavBarItemSlots.navAddIcon, composer);
         }
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import es.lorrizo.listacompra.MainActivity;
 
 import java.text.NumberFormat;
 
+import kotlin.Unit;
+
 /** Callback que pone un estado {@code b0_2} a un valor fijo según la variante. */
 public final class FlagSetter implements r3.a_2 {
 	public final int variant;
@@ -20,7 +22,7 @@ public final class FlagSetter implements r3.a_2 {
 
 	@Override
 	public final Object a() {
-		final f3.n_2 unit = f3.n_2.a;
+		final Unit unit = Unit.INSTANCE;
 		b0_2 state;
 
 		state = this.state;

@@ -8,6 +8,9 @@ import es.lorrizo.listacompra.MainActivity;
 import java.util.Iterator;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Callback de guardado del diálogo de añadir ítem. */
 public final class ItemSaveAction implements r3.g_2 {
 
@@ -26,9 +29,9 @@ public final class ItemSaveAction implements r3.g_2 {
 		Double price = (Double) priceObj;
 		String d = (String) descObj;
 		int initialValue = MainActivity.DEFAULT_VALUE;
-		s3.i_2.e(n, "n");
-		s3.i_2.e(c, "c");
-		s3.i_2.e(d, "d");
+		Intrinsics.checkNotNullParameter(n, "n");
+		Intrinsics.checkNotNullParameter(c, "c");
+		Intrinsics.checkNotNullParameter(d, "d");
 		FamilyViewModel viewModel = activity.getUiState();
 		// When the o0 form of n is empty, nothing is saved.
 		String name = A3.m_2.o0(n).toString();
@@ -63,13 +66,13 @@ public final class ItemSaveAction implements r3.g_2 {
 			} else {
 				// A new item gets a random UUID as its id.
 				String id = UUID.randomUUID().toString();
-				s3.i_2.d(id, "toString(...)");
+				Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
 				item = new ShoppingItem(id, name, category, quantity, price, description);
 			}
 
 			viewModel.saveItem(item);
 		}
 
-		return f3.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

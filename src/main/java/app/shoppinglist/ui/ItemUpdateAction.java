@@ -5,6 +5,9 @@ import app.shopping.ShoppingItem;
 
 import es.lorrizo.listacompra.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Callback de guardado del diálogo de editar ítem. */
 public final class ItemUpdateAction implements r3.g_2 {
 
@@ -23,9 +26,9 @@ public final class ItemUpdateAction implements r3.g_2 {
 		Double price = (Double) priceObj;
 		String d = (String) descObj;
 		int initialValue = MainActivity.DEFAULT_VALUE;
-		s3.i_2.e(n, "n");
-		s3.i_2.e(c, "c");
-		s3.i_2.e(d, "d");
+		Intrinsics.checkNotNullParameter(n, "n");
+		Intrinsics.checkNotNullParameter(c, "c");
+		Intrinsics.checkNotNullParameter(d, "d");
 		FamilyViewModel viewModel = activity.getUiState();
 		ShoppingItem item = this.item;
 		String name = A3.m_2.o0(n).toString();
@@ -34,6 +37,6 @@ public final class ItemUpdateAction implements r3.g_2 {
 			// are passed as given, with no fallback to the item's old values.
 			viewModel.saveItem(ShoppingItem.copy(item, name, viewModel.canonicalName(c), 0, price, A3.m_2.o0(d).toString(), 9));
 		}
-		return f3.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,8 @@ package app.shoppinglist.ui;
 
 import D.R1_2;
 
+import kotlin.Unit;
+
 /** Coroutine body: shows message in the snackbar with the "Deshacer" action and runs undo if it is taken. */
 public final class LaunchBody extends l3.i_2 implements r3.e_2 {
     public int label;
@@ -18,7 +20,7 @@ public final class LaunchBody extends l3.i_2 implements r3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LaunchBody) j((j3.d) obj2, obj)).m(f3.n_2.a);
+        return ((LaunchBody) j((j3.d) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +43,6 @@ public final class LaunchBody extends l3.i_2 implements r3.e_2 {
         if (Boolean.TRUE.equals(obj)) {
             this.undo.a();
         }
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import app.update.UpdateUi;
 
 import es.lorrizo.listacompra.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Composable body picked by caseIndex: 0 draws the list content followed by UpdateDialog, and any
  * other value wraps a case-0 instance in a color scheme.
@@ -27,7 +29,7 @@ public final class MainContentLambda implements r3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        f3.n_2 unit = f3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.caseIndex) {
             case 0: {

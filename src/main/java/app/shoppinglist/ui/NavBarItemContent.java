@@ -7,6 +7,8 @@ import G.Q0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /** Iconos y etiquetas de la barra inferior. */
 public final class NavBarItemContent implements r3.e_2 {
 	/**
@@ -28,7 +30,7 @@ public final class NavBarItemContent implements r3.e_2 {
 
 	@Override
 	public final Object g(Object composerObj, Object changedObj) {
-		final f3.n_2 unit = f3.n_2.a;
+		final Unit unit = Unit.INSTANCE;
 
 		switch (this.variant) {
 			case 0: {

@@ -4,6 +4,9 @@ import G.b0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PostponeUpdateAction implements r3.a_2 {
     public final Context context;
     public final UpdateInfo update;
@@ -18,13 +21,13 @@ public final class PostponeUpdateAction implements r3.a_2 {
     @Override
     public final Object a() {
         Context context2 = this.context;
-        s3.i_2.e(context2, "ctx");
+        Intrinsics.checkNotNullParameter(context2, "ctx");
         UpdateInfo update = this.update;
-        s3.i_2.e(update, "v");
+        Intrinsics.checkNotNullParameter(update, "v");
         // Writes the keys UpdateCheckSuspendLambda checks, hiding this versionCode for 3 days.
         context2.getSharedPreferences("actualizador", 0).edit().putLong("aplazada", update.versionCode).putLong("aplazadaEn", System.currentTimeMillis()).apply();
         // Clearing the shared state drops the held update.
         this.state.setValue((Object) null);
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import D.R1_2;
 
 import es.lorrizo.listacompra.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Effect keyed on the scanned code (searchQuery): joins that family, shows the view model's message
  * in the snackbar when there is one, then clears the code.
@@ -21,7 +23,7 @@ public final class ProductSearchEffect extends l3.i_2 implements r3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ProductSearchEffect) j((j3.d) obj2, obj)).m(f3.n_2.a);
+        return ((ProductSearchEffect) j((j3.d) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class ProductSearchEffect extends l3.i_2 implements r3.e_2 {
         if (label == 0) {
             String code = (String) this.activity.searchQuery.getValue();
             if (code == null) {
-                return f3.n_2.a;
+                return Unit.INSTANCE;
             }
             this.label = label = 1;
             obj = this.activity.getUiState().joinFamily(code, this);
@@ -54,6 +56,6 @@ public final class ProductSearchEffect extends l3.i_2 implements r3.e_2 {
         }
         // Clearing the key ends this effect, so it is done last.
         this.activity.searchQuery.setValue(null);
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

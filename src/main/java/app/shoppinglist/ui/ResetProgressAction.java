@@ -4,6 +4,8 @@ import G.b0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class ResetProgressAction implements r3.a_2 {
     public final G3.c_2 scope;
     public final b0_2 progressState;
@@ -35,6 +37,6 @@ public final class ResetProgressAction implements r3.a_2 {
         progressState.setValue(zero);
         DownloadUpdateLambda download = new DownloadUpdateLambda(this.context, this.update, progressState, this.fileState, this.installEnabled, this.installState, null);
         B3.A_2.p(this.scope, null, null, download, 3);
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.shopping.ShoppingItem;
 
 import es.lorrizo.listacompra.MainActivity;
 
+import kotlin.Unit;
+
 /** Undo for the snackbar: saves the item as it was before the change (every kind alike). */
 public final class ShoppingItemAction implements r3.a_2 {
     public final MainActivity activity;
@@ -17,6 +19,6 @@ public final class ShoppingItemAction implements r3.a_2 {
     @Override
     public final Object a() {
         this.activity.getUiState().saveItem(this.item);
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import app.shopping.ShoppingItem;
 
 import java.text.NumberFormat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 stores a Float, 1 and 2 store a ShoppingItem, 3 to 7 store a String. Any other kind
  * ignores its Boolean and runs the stored action.
@@ -24,7 +27,7 @@ public final class StateSetter implements r3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        f3.n_2 unit = f3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.state;
         switch (this.kind) {
             case 0: {
@@ -39,48 +42,48 @@ public final class StateSetter implements r3.c_2 {
                 ShoppingItem item = (ShoppingItem) obj;
                 // Cases 1 and 2 are identical, as are 4 to 7; callers tell them apart only by
                 // kind.
-                s3.i_2.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 int i = MainActivity.DEFAULT_VALUE;
                 ((b0_2) obj2).setValue(item);
                 return unit;
             }
             case 2: {
                 ShoppingItem item = (ShoppingItem) obj;
-                s3.i_2.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 int i2 = MainActivity.DEFAULT_VALUE;
                 ((b0_2) obj2).setValue(item);
                 return unit;
             }
             case 3: {
                 String str = (String) obj;
-                s3.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((b0_2) obj2).setValue(str);
                 return unit;
             }
             case 4: {
                 String str2 = (String) obj;
-                s3.i_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 NumberFormat format = ShoppingScreensKt.currencyFormat;
                 ((b0_2) obj2).setValue(str2);
                 return unit;
             }
             case 5: {
                 String str3 = (String) obj;
-                s3.i_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 NumberFormat format2 = ShoppingScreensKt.currencyFormat;
                 ((b0_2) obj2).setValue(str3);
                 return unit;
             }
             case 6: {
                 String str4 = (String) obj;
-                s3.i_2.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 NumberFormat format3 = ShoppingScreensKt.currencyFormat;
                 ((b0_2) obj2).setValue(str4);
                 return unit;
             }
             case 7: {
                 String str5 = (String) obj;
-                s3.i_2.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 NumberFormat format4 = ShoppingScreensKt.currencyFormat;
                 ((b0_2) obj2).setValue(str5);
                 return unit;

@@ -6,6 +6,8 @@ import G.f0_2;
 
 import app.family.EmptyStateContent;
 
+import kotlin.Unit;
+
 /** Top bar naming the selected tab. */
 public final class TabContent implements r3.e_2 {
     public final f0_2 tabState;
@@ -24,6 +26,6 @@ public final class TabContent implements r3.e_2 {
             String title = tab == 0 ? "Productos en casa" : tab == 1 ? "Lista de la compra" : "Compartir con la familia";
             E1.b(O.f.b(-1754066613, new EmptyStateContent(title, 0), composer), composer);
         }
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import D.E1;
 
 import G.f0_2;
 
+import kotlin.Unit;
+
 /** Bottom bar: "En casa", "Lista" (badge: products on the list) and "Familia"; a tap selects the tab. */
 public final class TabSummaryContent implements r3.e_2, r3.f {
     public final f0_2 tabState;
@@ -22,7 +24,7 @@ public final class TabSummaryContent implements r3.e_2, r3.f {
         } else {
             E1.c(O.f.b(1191452530, this, composer), composer);
         }
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The bar's row of items. */
@@ -34,16 +36,16 @@ public final class TabSummaryContent implements r3.e_2, r3.f {
         String badge = this.productCount > 0 ? String.valueOf(this.productCount) : null;
         r3.e_2 cartIcon = (c, changed) -> {
             E1.e(badge, NavBarItemSlots.navCartBadge, (G.p_2) c);
-            return f3.n_2.a;
+            return Unit.INSTANCE;
         };
         E1.d(tab == 0, () -> select(tabState, 0), NavBarItemSlots.navHomeIcon, NavBarItemSlots.navHomeLabel, composer);
         E1.d(tab == 1, () -> select(tabState, 1), O.f.b(-1027148461, cartIcon, composer), NavBarItemSlots.navListLabel, composer);
         E1.d(tab == 2, () -> select(tabState, 2), NavBarItemSlots.navProfileIcon, NavBarItemSlots.navFamilyLabel, composer);
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object select(f0_2 tabState, int tab) {
         tabState.g(tab);
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import D.l2_2;
 
 import G.Q0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import q.T_2;
 
 /** Contenidos de los botones del diálogo de actualización y del icono del carrito. */
@@ -26,7 +29,7 @@ public final class UpdateActionContent implements r3.f {
 
 	@Override
 	public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
-		final f3.n_2 unit = f3.n_2.a;
+		final Unit unit = Unit.INSTANCE;
 
 		// Each case casts scopeObj to its own type, so passing the wrong scope for a variant
 		// throws ClassCastException.
@@ -35,7 +38,7 @@ public final class UpdateActionContent implements r3.f {
 				T_2 rowScope = (T_2) scopeObj;
 				G.p_2 composer = (G.p_2) composerObj;
 				int changed = ((Number) changedObj).intValue();
-				s3.i_2.e(rowScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
 				// The three-argument content tests mask 0x11 against 0x10, not the 3/2 used by the
 				// two-argument content.
@@ -52,7 +55,7 @@ public final class UpdateActionContent implements r3.f {
 				T_2 rowScope = (T_2) scopeObj;
 				G.p_2 composer = (G.p_2) composerObj;
 				int changed = ((Number) changedObj).intValue();
-				s3.i_2.e(rowScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
 				if ((changed & 0x11) == 0x10 && composer.x()) {
 					composer.L();
@@ -67,7 +70,7 @@ public final class UpdateActionContent implements r3.f {
 				T_2 rowScope = (T_2) scopeObj;
 				G.p_2 composer = (G.p_2) composerObj;
 				int changed = ((Number) changedObj).intValue();
-				s3.i_2.e(rowScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
 				if ((changed & 0x11) == 0x10 && composer.x()) {
 					composer.L();
@@ -82,7 +85,7 @@ public final class UpdateActionContent implements r3.f {
 				q.s_2 boxScope = (q.s_2) scopeObj;
 				G.p_2 composer = (G.p_2) composerObj;
 				int changed = ((Number) changedObj).intValue();
-				s3.i_2.e(boxScope, "$this$BadgedBox");
+				Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
 
 				if ((changed & 0x11) == 0x10 && composer.x()) {
 					composer.L();

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that returns the UpdateInfo to offer, or null when nothing should be shown.
  */
@@ -20,7 +22,7 @@ public final class UpdateCheckSuspendLambda extends l3.i_2 implements r3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         B3.x_2 coroutineScope = (B3.x_2) obj;
-        return ((UpdateCheckSuspendLambda) j((j3.d) obj2, coroutineScope)).m(f3.n_2.a);
+        return ((UpdateCheckSuspendLambda) j((j3.d) obj2, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,8 @@ import G.b0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class UpdateDialogConditional implements r3.e_2 {
     public final Context context;
     public final UpdateInfo update;
@@ -41,6 +43,6 @@ public final class UpdateDialogConditional implements r3.e_2 {
             composer.p(false);
             x1_2.g(onClick, null, false, null, null, null, null, null, null, UpdateButtonSlots.laterButtonSlot, composer, 805306368, 510);
         }
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import S.o_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Contenido del diálogo de actualización. */
 public final class UpdateDialogContent implements r3.e_2 {
 	public final UpdateInfo updateInfo;
@@ -54,7 +57,7 @@ public final class UpdateDialogContent implements r3.e_2 {
 			G.d.P(composer, measurePolicy, q0.i_2.e);
 			G.d.P(composer, localMap, q0.i_2.d);
 			q0.h_2 setCompositeKeyHash = q0.i_2.f;
-			if (composer.O_3 || !s3.i_2.a(composer.G(), compositeKeyHash)) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
 				m.v_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 
@@ -111,6 +114,6 @@ public final class UpdateDialogContent implements r3.e_2 {
 			composer.p(true);
 		}
 
-		return f3.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -9,6 +9,8 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * Button of the update dialog: install once a file is present, otherwise download.
  */
@@ -83,6 +85,6 @@ public final class UpdateDialogLambda implements r3.e_2 {
                 composer.p(false);
             }
         }
-        return f3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

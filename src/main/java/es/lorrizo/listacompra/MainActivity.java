@@ -74,8 +74,8 @@ import java.util.NoSuchElementException;
 
 import r3.g_2;
 
-import s3.i_2;
-import s3.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import z3.a_2;
 import z3.e_2;
@@ -97,15 +97,15 @@ public final class MainActivity extends m_2 {
 
     public MainActivity() {
         ActivityProvider factoryProvider = new ActivityProvider(this, 0);
-        this.viewModel = new s_2(u_2.a(FamilyViewModel.class), new ActivityProvider(this, 1), factoryProvider, new ActivityProvider(this, 2));
+        this.viewModel = new s_2(Reflection.getOrCreateKotlinClass(FamilyViewModel.class), new ActivityProvider(this, 1), factoryProvider, new ActivityProvider(this, 2));
         // Kind 3 changes nothing but toString.
         ScanTypefaceLoader contract = new ScanTypefaceLoader(3);
         h_2 callback = new h_2(3, this);
         // Register the result contract with the activity's result registry
         k_2 registry = this.l;
-        i_2.e(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         String key = "activity_rq#" + k.getAndIncrement();
-        i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         x_2 lifecycle = this.d_2;
         // Throws if the lifecycle is already STARTED or later. During construction the activity
         // has not yet reached that state.
@@ -374,12 +374,12 @@ public final class MainActivity extends m_2 {
         // Both share darkModeDetector, which is evaluated on the decor view's resources.
         b.C_2 navigationBarStyle = new b.C_2(lightScrim, darkScrim, darkModeDetector);
         View decorView = this.getWindow().getDecorView();
-        i_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        i_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarDark = (Boolean)darkModeDetector.h(resources);
         Resources navigationResources = decorView.getResources();
-        i_2.d(navigationResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarDark = (Boolean)darkModeDetector.h(navigationResources);
         int sdkInt = Build.VERSION.SDK_INT;
         b.o_2 edgeToEdge;
@@ -398,11 +398,11 @@ public final class MainActivity extends m_2 {
             edgeToEdge = new b.o_2();
         }
         Window window = this.getWindow();
-        i_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // b applies both bar styles, then a runs on the same window.
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window layoutWindow = this.getWindow();
-        i_2.d(layoutWindow, "window");
+        Intrinsics.checkNotNullExpressionValue(layoutWindow, "window");
         edgeToEdge.a(layoutWindow);
         MainContentLambda content = new MainContentLambda(this, 1);
         O.a_2 composable = new O.a_2(751958198, content, true);
