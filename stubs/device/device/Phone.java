@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import kotlin.jvm.functions.Function0;
+
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,8 +84,8 @@ public class Phone {
         }
     }
 
-    private void act(r3.a_2 action) {
-        action.a();
+    private void act(Function0 action) {
+        action.invoke();
         settle();
     }
 
@@ -147,7 +149,7 @@ public class Phone {
         if (row == null) throw new IllegalStateException("no checkbox beside: " + text);
         List<UiNode> boxes = new ArrayList<>();
         collect(row, "checkbox", boxes);
-        boxes.get(0).check.h(!"true".equals(boxes.get(0).value));
+        boxes.get(0).check.invoke(!"true".equals(boxes.get(0).value));
         settle();
     }
 
@@ -172,7 +174,7 @@ public class Phone {
         collect(touchable(), "field", fields);
         for (UiNode field : fields) {
             if (label.equals(field.label)) {
-                field.valueChange.h(arg.substring(eq + 1).trim());
+                field.valueChange.invoke(arg.substring(eq + 1).trim());
                 settle();
                 return;
             }

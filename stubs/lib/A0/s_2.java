@@ -9,7 +9,7 @@ import kotlin.reflect.KClass;
 public final class s_2 {
     private final ViewModelLazy lazy;
 
-    public s_2(KClass model, r3.a_2 store, r3.a_2 factory, r3.a_2 extras) {
+    public s_2(KClass model, Function0 store, Function0 factory, Function0 extras) {
         lazy = new ViewModelLazy(model, (Function0) store, (Function0) factory, (Function0) extras);
     }
 

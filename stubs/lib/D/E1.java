@@ -1,6 +1,8 @@
 // Stand-in for Material's Scaffold (a: top bar, content, floating button, snackbar host and bottom bar, in that order) and the bars the app builds into it (b-f).
 package D;
 
+import kotlin.jvm.functions.Function0;
+
 public final class E1 {
     public static void a(S.o_2 m, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long color, long contentColor, Object insets,
             Object content, G.p_2 c, int f) {
@@ -28,7 +30,7 @@ public final class E1 {
     }
 
     /** NavigationBarItem: a tappable "tab" node, value "true" when selected, label its texts. */
-    public static void d(boolean selected, r3.a_2 onClick, Object icon, Object label, G.p_2 c) {
+    public static void d(boolean selected, Function0 onClick, Object icon, Object label, G.p_2 c) {
         G.UiNode n = c.begin("tab");
         n.value = String.valueOf(selected);
         n.click = onClick;
@@ -47,7 +49,7 @@ public final class E1 {
     }
 
     /** FloatingActionButton: a tappable "button" node around content. */
-    public static void f(r3.a_2 onClick, Object content, G.p_2 c) {
+    public static void f(Function0 onClick, Object content, G.p_2 c) {
         x1_2.tap("button", onClick, true, content, null, c);
     }
 }

@@ -2,9 +2,10 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class x1_2 {
-    public static void a(r3.a_2 onDismiss, Object confirm, S.o_2 m, Object dismiss, Object icon, Object title, Object text, Object shape, long c1, long c2,
+    public static void a(Function0 onDismiss, Object confirm, S.o_2 m, Object dismiss, Object icon, Object title, Object text, Object shape, long c1, long c2,
             long c3, long c4, float elevation, Object props, G.p_2 c, int f1, int f2) {
         c.begin("dialog");
         c.slot(title, null);
@@ -14,15 +15,15 @@ public final class x1_2 {
         c.done();
     }
 
-    public static void b(r3.a_2 onClick, S.o_2 m, boolean enabled, Object a, Object b, Object d, Object e, Object f, Object h, Object content, G.p_2 c, int f1, int mask) {
+    public static void b(Function0 onClick, S.o_2 m, boolean enabled, Object a, Object b, Object d, Object e, Object f, Object h, Object content, G.p_2 c, int f1, int mask) {
         tap("button", onClick, (mask & 4) != 0 || enabled, content, q.T_2.a, c);
     }
 
-    public static void g(r3.a_2 onClick, S.o_2 m, boolean enabled, Object a, Object b, Object d, Object e, Object f, Object h, Object content, G.p_2 c, int f1, int mask) {
+    public static void g(Function0 onClick, S.o_2 m, boolean enabled, Object a, Object b, Object d, Object e, Object f, Object h, Object content, G.p_2 c, int f1, int mask) {
         tap("button", onClick, (mask & 4) != 0 || enabled, content, q.T_2.a, c);
     }
 
-    static void tap(String kind, r3.a_2 onClick, boolean enabled, Object content, Object scope, G.p_2 c) {
+    static void tap(String kind, Function0 onClick, boolean enabled, Object content, Object scope, G.p_2 c) {
         G.UiNode n = c.begin(kind);
         n.click = onClick;
         n.enabled = enabled;

@@ -3,15 +3,18 @@ package G;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class UiNode {
     /** screen, scaffold, topbar, navbar, tab, badge, row, column, box, list, text, button, chip, field, checkbox, icon, image, progress, dialog, snackbar. */
     public String kind;
     public String text, label, value, description;
     public boolean enabled = true, error;
     public final ArrayList<UiNode> children = new ArrayList<>();
-    /** Tap and long press (r3.a_2.a()), checkbox change (check.h(Boolean)), typed text (valueChange.h(String)). */
-    public r3.a_2 click, longClick;
-    public r3.c_2 check, valueChange;
+    /** Tap and long press (Function0.invoke()), checkbox change (check.invoke(Boolean)), typed text (valueChange.invoke(String)). */
+    public Function0 click, longClick;
+    public Function1 check, valueChange;
     public android.graphics.Bitmap bitmap;
 
     public UiNode(String kind) {

@@ -8,6 +8,9 @@ import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class p_2 {
     public boolean O_3;
     public int P;
@@ -33,10 +36,10 @@ public final class p_2 {
     }
 
     /** Runs the whole tree once and returns what it shows. */
-    public UiNode compose(r3.e_2 content) {
+    public UiNode compose(Function2 content) {
         g = top; i = 0; groups.clear(); nodes.clear();
         UiNode screen = node = new UiNode("screen");
-        content.g(this, 0);
+        content.invoke(this, 0);
         cut();
         return screen;
     }

@@ -1,10 +1,12 @@
 // Stand-in for the UI toolkit's remembered coroutine-scope holder.
 package G;
 
-public final class y_2 {
-    public final G3.c_2 d;
+import kotlinx.coroutines.internal.ContextScope;
 
-    public y_2(G3.c_2 d) {
+public final class y_2 {
+    public final ContextScope d;
+
+    public y_2(ContextScope d) {
         this.d = d;
     }
 }

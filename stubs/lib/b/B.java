@@ -3,11 +3,13 @@ package b;
 
 import android.content.res.Resources;
 
-public final class B implements r3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class B implements Function1 {
     public static final B e = new B();
 
     @Override
-    public Object h(Object resources) {
+    public Object invoke(Object resources) {
         return (((Resources) resources).getConfiguration().uiMode & 48) == 32;
     }
 }

@@ -42,7 +42,7 @@ public final class k_2 {
         if (observer != null && result != null) {
             results.remove(key);
             pendingKeys.remove(key);
-            observer.callback.h(observer.contract.parseResult((Intent) result[1], (Integer) result[0]));
+            observer.callback.invoke(observer.contract.parseResult((Intent) result[1], (Integer) result[0]));
         }
     }
 }

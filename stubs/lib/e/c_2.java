@@ -7,13 +7,15 @@ import b.k_2;
 
 import contract.ResultContract;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
     private final k_2 registry;
     private final String key;
-    public final r3.c_2 callback;
+    public final Function1 callback;
     public final ResultContract contract;
 
-    public c_2(k_2 registry, String key, r3.c_2 callback, ResultContract contract) {
+    public c_2(k_2 registry, String key, Function1 callback, ResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

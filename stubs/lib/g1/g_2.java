@@ -6,17 +6,19 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 implements Application.ActivityLifecycleCallbacks {
     final Context owner;
-    final r3.c_2 effects;
+    final Function1 effects;
 
-    g_2(Context owner, r3.c_2 effects) {
+    g_2(Context owner, Function1 effects) {
         this.owner = owner;
         this.effects = effects;
     }
 
     /** LifecycleResumeEffect(owner) { effects }: registered once for this place in the composition. */
-    public static void a(Context owner, r3.c_2 effects, G.p_2 composer) {
+    public static void a(Context owner, Function1 effects, G.p_2 composer) {
         if (composer.G() == G.l_2.a) {
             g_2 scope = new g_2(owner, effects);
             ((Application) owner.getApplicationContext()).registerActivityLifecycleCallbacks(scope);
@@ -25,7 +27,7 @@ public final class g_2 implements Application.ActivityLifecycleCallbacks {
     }
 
     @Override public void onActivityResumed(Activity activity) {
-        if (activity == owner) effects.h(this);
+        if (activity == owner) effects.invoke(this);
     }
 
     @Override public void onActivityCreated(Activity activity, Bundle state) {}

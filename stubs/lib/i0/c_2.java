@@ -1,6 +1,9 @@
 // Stand-in for UI toolkit helpers: p collectAsState, E rememberSaveable, g LazyColumn, i LazyRow, v typeface style (plain); d_2 an icon cache.
 package i0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -16,25 +19,25 @@ public final class c_2 {
         return s;
     }
 
-    public static Object E(Object[] inputs, Object saver, r3.a_2 init, G.p_2 c, int f, int mask) {
+    public static Object E(Object[] inputs, Object saver, Function0 init, G.p_2 c, int f, int mask) {
         Object v = c.G();
-        if (v == G.l_2.a) c.Z(v = init.a());
+        if (v == G.l_2.a) c.Z(v = init.invoke());
         return v;
     }
 
     public static void g(S.o_2 m, Object state, Object padding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean scroll,
-            r3.c_2 content, G.p_2 c, int f, int mask) {
+            Function1 content, G.p_2 c, int f, int mask) {
         list(content, c);
     }
 
     public static void i(S.o_2 m, Object state, Object padding, boolean reverse, q.d arrangement, Object alignment, Object fling, boolean scroll,
-            r3.c_2 content, G.p_2 c, int f) {
+            Function1 content, G.p_2 c, int f) {
         list(content, c);
     }
 
-    private static void list(r3.c_2 content, G.p_2 c) {
+    private static void list(Function1 content, G.p_2 c) {
         r.g_2 scope = new r.g_2();
-        content.h(scope);
+        content.invoke(scope);
         c.begin("list");
         scope.compose(c);
         c.done();

@@ -4,6 +4,9 @@ package r;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public final class g_2 {
     /** The interval list (this scope itself). */
     public final g_2 a = this;
@@ -24,9 +27,9 @@ public final class g_2 {
     public void compose(G.p_2 c) {
         for (f it : l) {
             for (int i = 0; i < (it.n < 0 ? 1 : it.n); i++) {
-                c.Q(Objects.hashCode(it.n < 0 ? it.key : it.k != null ? it.k.h(i) : i));
-                if (it.n < 0) ((r3.f) it.c).f(c_2.a, c, 0);
-                else ((r3.g_2) it.c).c(c_2.a, i, c, 0);
+                c.Q(Objects.hashCode(it.n < 0 ? it.key : it.k != null ? it.k.invoke(i) : i));
+                if (it.n < 0) ((Function3) it.c).invoke(c_2.a, c, 0);
+                else ((Function4) it.c).invoke(c_2.a, i, c, 0);
                 c.p(false);
             }
         }

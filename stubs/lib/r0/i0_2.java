@@ -7,11 +7,13 @@ import android.os.Looper;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import kotlin.jvm.functions.Function2;
+
 public class i0_2 extends android.view.View {
     static final CopyOnWriteArrayList<i0_2> live = new CopyOnWriteArrayList<>();
     /** What the screen shows now (null until composed). */
     public volatile G.UiNode root;
-    private r3.e_2 content;
+    private Function2 content;
     private G.p_2 composer;
     private volatile boolean pending;
 
@@ -21,7 +23,7 @@ public class i0_2 extends android.view.View {
 
     public void setParentCompositionContext(Object parent) {}
 
-    public void setContent(r3.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         if (composer != null) compose();
     }

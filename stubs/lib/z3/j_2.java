@@ -2,8 +2,9 @@
 package z3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class j_2 implements r3.c_2 {
+public final class j_2 implements Function1 {
     private final Function0<Object> f;
 
     public j_2(int kind, Function0<Object> f) {
@@ -11,7 +12,7 @@ public final class j_2 implements r3.c_2 {
     }
 
     @Override
-    public Object h(Object previous) {
+    public Object invoke(Object previous) {
         return f.invoke();
     }
 }

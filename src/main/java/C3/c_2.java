@@ -8,10 +8,11 @@ import app.family.StoreListItemContent;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy-row content of the store suggestions: one chip per store name, tapping one fills state. */
-public final class c_2 implements r3.c_2 {
+public final class c_2 implements Function1 {
     public final ArrayList names;
     public final b0_2 state;
 
@@ -21,7 +22,7 @@ public final class c_2 implements r3.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         r.g_2 rowScope = (r.g_2) scope;
         Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         int size = this.names.size();

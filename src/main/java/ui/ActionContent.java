@@ -6,13 +6,15 @@ import app.family.ComposableLambdas;
 import app.family.DismissEditAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog buttons. Kind 1 is the editor's dismiss button: "Borrar" (delete, then close) when there
  * is a delete action, else "Cancelar". Any other kind confirms leaving the family and closes the
  * dialog whose flag is state.
  */
-public final class ActionContent implements r3.e_2 {
+public final class ActionContent implements Function2 {
     public final Object action;
     public final int kind;
     public final Object state;
@@ -24,15 +26,15 @@ public final class ActionContent implements r3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         G.p_2 composer = (G.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
             return Unit.INSTANCE;
         }
-        r3.a_2 action = (r3.a_2) this.action;
+        Function0 action = (Function0) this.action;
         if (this.kind == 1 && action == null) {
-            x1_2.g((r3.a_2) this.state, null, false, null, null, null, null, null, null, ComposableLambdas.defaultCancelLambda, composer, 805306368, 510);
+            x1_2.g((Function0) this.state, null, false, null, null, null, null, null, null, ComposableLambdas.defaultCancelLambda, composer, 805306368, 510);
             return Unit.INSTANCE;
         }
         composer.Q(-1820343474);
@@ -43,7 +45,7 @@ public final class ActionContent implements r3.e_2 {
             composer.Z(onClick);
         }
         composer.p(false);
-        x1_2.g((r3.a_2) onClick, null, false, null, null, null, null, null, null,
+        x1_2.g((Function0) onClick, null, false, null, null, null, null, null, null,
                 this.kind == 1 ? ComposableLambdas.deleteButtonLambda : ComposableLambdas.stopSharingTextLambda, composer, 805306368, 510);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import D.g0_2;
 import D.l2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.T_2;
@@ -13,7 +14,7 @@ import q.T_2;
  * Seven fixed button labels chosen by variant. The default case covers 6 and any unlisted value.
  * Cases 3 and 6 show the same text.
  */
-public final class ButtonLabels implements r3.f {
+public final class ButtonLabels implements Function3 {
 	public final int variant;
 
 	public ButtonLabels(int variant) {
@@ -29,7 +30,7 @@ public final class ButtonLabels implements r3.f {
 	public static final ButtonLabels defaultCancelText = new ButtonLabels(6);
 
 	@Override
-	public final Object f(Object scope, Object composerObj, Object changedObj) {
+	public final Object invoke(Object scope, Object composerObj, Object changedObj) {
 		switch (variant) {
 			case 0: {
 				T_2 rowScope = (T_2) scope;

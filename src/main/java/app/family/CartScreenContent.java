@@ -15,6 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import w.Q_2;
@@ -24,7 +28,7 @@ import w.Q_2;
  * text fields laid out with columnPolicy, with a suggestion row under each of the first two when
  * its list is non-empty.
  */
-public final class CartScreenContent implements r3.e_2 {
+public final class CartScreenContent implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -46,7 +50,7 @@ public final class CartScreenContent implements r3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         switch (this.mode) {
             case 0: {
                 G.p_2 composerImpl = (G.p_2) composer;
@@ -57,16 +61,16 @@ public final class CartScreenContent implements r3.e_2 {
                     // A new ConfirmEditAction is built only when first or second changed or the
                     // slot is still empty. The four states need no check, because the action reads
                     // their values when it runs, not when it is built.
-                    boolean changed = composerImpl.f((r3.g_2) this.first) | composerImpl.f((r3.a_2) this.second);
+                    boolean changed = composerImpl.f((Function4) this.first) | composerImpl.f((Function0) this.second);
                     Object nextSlot = composerImpl.G();
                     if (changed || nextSlot == G.l_2.a) {
-                        nextSlot = new ConfirmEditAction((r3.g_2) this.first, (r3.a_2) this.second, this.nameState, this.priceState, this.stockState, this.storeState);
+                        nextSlot = new ConfirmEditAction((Function4) this.first, (Function0) this.second, this.nameState, this.priceState, this.stockState, this.storeState);
                         composerImpl.Z(nextSlot);
                     }
                     composerImpl.p(false);
                     // Enabled only when A3.m_2.h0 is false for the current name text and enabled
                     // is true.
-                    x1_2.g((r3.a_2) nextSlot, null, !A3.m_2.h0((String) this.nameState.getValue()) && this.enabled, null, null, null, null, null, null, ComposableLambdas.cancelButtonLambda, composerImpl, 805306368, 506);
+                    x1_2.g((Function0) nextSlot, null, !A3.m_2.h0((String) this.nameState.getValue()) && this.enabled, null, null, null, null, null, null, ComposableLambdas.cancelButtonLambda, composerImpl, 805306368, 506);
                 } else {
                     composerImpl.L();
                 }
@@ -110,7 +114,7 @@ public final class CartScreenContent implements r3.e_2 {
                         composerImpl.Z(nameChange);
                     }
                     composerImpl.p(false);
-                    n1_2.a(str, (r3.c_2) nameChange, fillWidth, false, false, null, ComposableLambdas.productLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
+                    n1_2.a(str, (Function1) nameChange, fillWidth, false, false, null, ComposableLambdas.productLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
                     // This Q is closed by the p(false) after the if, so it is entered even when
                     // the list is empty.
                     composerImpl.Q(-1532887046);
@@ -127,7 +131,7 @@ public final class CartScreenContent implements r3.e_2 {
                             composerImpl.Z(firstListContent);
                         }
                         composerImpl.p(false);
-                        i0.c_2.i(null, null, null, false, spacing, null, null, false, (r3.c_2) firstListContent, composerImpl, 24576);
+                        i0.c_2.i(null, null, null, false, spacing, null, null, false, (Function1) firstListContent, composerImpl, 24576);
                     }
                     composerImpl.p(false);
                     q.e_2.a(composerImpl, androidx.compose.foundation.layout.b_2.b(modifier, 8));
@@ -141,7 +145,7 @@ public final class CartScreenContent implements r3.e_2 {
                         composerImpl.Z(priceChange);
                     }
                     composerImpl.p(false);
-                    n1_2.a(str2, (r3.c_2) priceChange, fillWidth, false, false, null, ComposableLambdas.storeLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
+                    n1_2.a(str2, (Function1) priceChange, fillWidth, false, false, null, ComposableLambdas.storeLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
                     composerImpl.Q(-1532854766);
                     ArrayList list2 = (ArrayList) this.second;
                     if (!list2.isEmpty()) {
@@ -154,7 +158,7 @@ public final class CartScreenContent implements r3.e_2 {
                             composerImpl.Z(secondListContent);
                         }
                         composerImpl.p(false);
-                        i0.c_2.i(null, null, null, false, spacing2, null, null, false, (r3.c_2) secondListContent, composerImpl, 24576);
+                        i0.c_2.i(null, null, null, false, spacing2, null, null, false, (Function1) secondListContent, composerImpl, 24576);
                     }
                     composerImpl.p(false);
                     q.e_2.a(composerImpl, androidx.compose.foundation.layout.b_2.b(modifier, 8));
@@ -172,7 +176,7 @@ public final class CartScreenContent implements r3.e_2 {
                         composerImpl.Z(stockChange);
                     }
                     composerImpl.p(false);
-                    n1_2.a(str3, (r3.c_2) stockChange, fillWidth, false, false, null, ComposableLambdas.priceLabelLambda, null, null, null, null, ComposableLambdas.currencyLabelLambda, null, notEnabled, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779568, 0, 8214456);
+                    n1_2.a(str3, (Function1) stockChange, fillWidth, false, false, null, ComposableLambdas.priceLabelLambda, null, null, null, null, ComposableLambdas.currencyLabelLambda, null, notEnabled, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779568, 0, 8214456);
                     q.e_2.a(composerImpl, androidx.compose.foundation.layout.b_2.b(modifier, 8));
                     String str4 = (String) this.storeState.getValue();
                     composerImpl.Q(-1532827637);
@@ -184,7 +188,7 @@ public final class CartScreenContent implements r3.e_2 {
                     composerImpl.p(false);
                     // storeState is shown under the description label and is the only field
                     // passing false and 3 where the others pass true and 0.
-                    n1_2.a(str4, (r3.c_2) storeChange, fillWidth, false, false, null, ComposableLambdas.descriptionLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composerImpl, 1573296, 100663296, 0, 8126392);
+                    n1_2.a(str4, (Function1) storeChange, fillWidth, false, false, null, ComposableLambdas.descriptionLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composerImpl, 1573296, 100663296, 0, 8126392);
                     composerImpl.p(true);
                 } else {
                     composerImpl.L();

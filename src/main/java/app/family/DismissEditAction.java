@@ -5,13 +5,14 @@ import G.b0_2;
 import java.text.NumberFormat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissEditAction implements r3.a_2 {
+public final class DismissEditAction implements Function0 {
     public final int mode;
-    public final r3.a_2 onDone;
+    public final Function0 onDone;
     public final Object state;
 
-    public DismissEditAction(r3.a_2 onDone, Object state, int mode) {
+    public DismissEditAction(Function0 onDone, Object state, int mode) {
         this.mode = mode;
         this.onDone = onDone;
         this.state = state;
@@ -22,14 +23,14 @@ public final class DismissEditAction implements r3.a_2 {
      * Boolean state to false.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.onDone.a();
-                ((r3.a_2) this.state).a();
+                this.onDone.invoke();
+                ((Function0) this.state).invoke();
                 return Unit.INSTANCE;
             default:
-                this.onDone.a();
+                this.onDone.invoke();
                 NumberFormat numberFormat = ShoppingScreensKt.currencyFormat;
                 ((b0_2) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -3,8 +3,9 @@ package app.family;
 import D.l2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EmptyStateContent implements r3.e_2 {
+public final class EmptyStateContent implements Function2 {
     public final int mode;
     public final String message;
 
@@ -14,7 +15,7 @@ public final class EmptyStateContent implements r3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         // Both modes behave the same: message is shown through l2_2.b unless the low two flag bits
         // equal 2 and x() holds, when only L() runs. The index only tells instances apart.
         switch (this.mode) {

@@ -11,9 +11,11 @@ import app.shoppinglist.ui.DialogContentLambda;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class FamilyItemsContent extends Lambda<Object> implements r3.g_2 {
+public final class FamilyItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 	public final List items;
 	public final b0_2 sharedState;
 	public final b0_2 draftState;
@@ -30,7 +32,7 @@ public final class FamilyItemsContent extends Lambda<Object> implements r3.g_2 {
 	}
 
 	@Override
-	public final Object c(Object scope, Comparable indexObj, Object composerObj, Object flagsObj) {
+	public final Object invoke(Object scope, Object indexObj, Object composerObj, Object flagsObj) {
 		r.c_2 itemScope = (r.c_2) scope;
 		int index = ((Number) indexObj).intValue();
 		G.p_2 composer = (G.p_2) composerObj;
@@ -67,7 +69,7 @@ public final class FamilyItemsContent extends Lambda<Object> implements r3.g_2 {
 				composer.Z(fillAction);
 				rememberedValue = fillAction;
 			}
-			r3.a_2 fillAction = (r3.a_2) rememberedValue;
+			Function0 fillAction = (Function0) rememberedValue;
 			composer.p(false);
 			d0_2.b(fillAction, O.f.b(780574188, new DialogContentLambda(2, item), composer), null, false, null, null, null, null, null, null, composer, 48);
 			composer.p(false);

@@ -9,8 +9,9 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FillEditFieldsAction implements r3.a_2 {
+public final class FillEditFieldsAction implements Function0 {
     public final ShoppingItem item;
     public final b0_2 nameState;
     public final b0_2 priceState;
@@ -30,7 +31,7 @@ public final class FillEditFieldsAction implements r3.a_2 {
      * A3.m_2.h0 is true for their current text; otherwise their text is kept.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String str;
         ShoppingItem shoppingItem = this.item;
         String name = shoppingItem.name;

@@ -1,11 +1,18 @@
 package app.family;
 
-public final class FlowCollectorStarter implements E3.f {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class FlowCollectorStarter implements Flow {
     public final int kind;
-    public final E3.t_2 flow;
+    public final StateFlow flow;
     public final FamilyViewModel owner;
 
-    public FlowCollectorStarter(E3.t_2 flow, FamilyViewModel owner, int index) {
+    public FlowCollectorStarter(StateFlow flow, FamilyViewModel owner, int index) {
         this.kind = index;
         this.flow = flow;
         this.owner = owner;
@@ -13,20 +20,20 @@ public final class FlowCollectorStarter implements E3.f {
 
     /**
      * kind picks the mode handed to ItemListMapper, and values other than 0 and 1 fall to mode 2.
-     * COROUTINE_SUSPENDED is always returned, whatever flow.c returns.
+     * COROUTINE_SUSPENDED is always returned, whatever flow.collect returns.
      */
     @Override
-    public final Object c(E3.g_2 collector, j3.d completion) {
+    public final Object collect(FlowCollector collector, Continuation completion) {
         switch (this.kind) {
             case 0:
-                this.flow.c(new ItemListMapper(collector, this.owner, 0), completion);
-                return k3.a_2.COROUTINE_SUSPENDED;
+                this.flow.collect(new ItemListMapper(collector, this.owner, 0), completion);
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             case 1:
-                this.flow.c(new ItemListMapper(collector, this.owner, 1), completion);
-                return k3.a_2.COROUTINE_SUSPENDED;
+                this.flow.collect(new ItemListMapper(collector, this.owner, 1), completion);
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             default:
-                this.flow.c(new ItemListMapper(collector, this.owner, 2), completion);
-                return k3.a_2.COROUTINE_SUSPENDED;
+                this.flow.collect(new ItemListMapper(collector, this.owner, 2), completion);
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
     }
 }

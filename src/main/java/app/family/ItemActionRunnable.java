@@ -7,8 +7,10 @@ import app.shopping.ShoppingItem;
 import java.text.NumberFormat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemActionRunnable implements r3.a_2 {
+public final class ItemActionRunnable implements Function0 {
 	public final int kind;
 	public final Object target;
 	public final Object holder;
@@ -23,7 +25,7 @@ public final class ItemActionRunnable implements r3.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		Unit unit = Unit.INSTANCE;
 		Object function = this.target;
 		Object item = this.holder;
@@ -31,19 +33,19 @@ public final class ItemActionRunnable implements r3.a_2 {
 		// needs a String target and a b0_2 holder, or the casts throw.
 		switch (kind) {
 			case 0: {
-				((r3.c_2) function).h((ShoppingItem) item);
+				((Function1) function).invoke((ShoppingItem) item);
 				return unit;
 			}
 			case 1: {
-				((r3.c_2) function).h((ShoppingItem) item);
+				((Function1) function).invoke((ShoppingItem) item);
 				return unit;
 			}
 			case 2: {
-				((r3.c_2) function).h((ShoppingItem) item);
+				((Function1) function).invoke((ShoppingItem) item);
 				return unit;
 			}
 			case 3: {
-				((r3.c_2) function).h((ShoppingItem) item);
+				((Function1) function).invoke((ShoppingItem) item);
 				return unit;
 			}
 			default: {

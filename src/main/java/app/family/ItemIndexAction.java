@@ -2,9 +2,10 @@ package app.family;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemIndexAction extends Lambda<Object> implements r3.c_2 {
+public final class ItemIndexAction extends Lambda<Object> implements Function1<Object, Object> {
 	public final int variant;
 	public final List items;
 
@@ -15,7 +16,7 @@ public final class ItemIndexAction extends Lambda<Object> implements r3.c_2 {
 	}
 
 	@Override
-	public final Object h(Object obj) {
+	public final Object invoke(Object obj) {
 		switch (variant) {
 			case 0: {
 				int index = ((Number) obj).intValue();

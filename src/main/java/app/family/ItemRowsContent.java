@@ -8,15 +8,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemRowsContent extends Lambda<Object> implements r3.g_2 {
+public final class ItemRowsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 	public final int variant;
 	public final List items;
-	public final r3.c_2 onPrimary;
-	public final r3.c_2 onSecondary;
+	public final Function1 onPrimary;
+	public final Function1 onSecondary;
 
-	public ItemRowsContent(List items0, r3.c_2 onPrimary0, r3.c_2 onSecondary0, int variant) {
+	public ItemRowsContent(List items0, Function1 onPrimary0, Function1 onSecondary0, int variant) {
 		super(4);
 		this.variant = variant;
 		this.items = items0;
@@ -25,7 +28,7 @@ public final class ItemRowsContent extends Lambda<Object> implements r3.g_2 {
 	}
 
 	@Override
-	public final Object c(Object scope, Comparable indexObj, Object composerObj, Object flagsObj) {
+	public final Object invoke(Object scope, Object indexObj, Object composerObj, Object flagsObj) {
 		// Variant 0 casts items to ArrayList and throws ClassCastException for any other List; the
 		// default branch accepts any List. Variant 0 builds runnables of kinds 0 and 1, the
 		// default kinds 2 and 3.
@@ -52,7 +55,7 @@ public final class ItemRowsContent extends Lambda<Object> implements r3.g_2 {
 					// p(false) right after it. Keep the calls paired in this order.
 					composer.Q(288308629);
 					composer.Q(-267793051);
-					r3.c_2 onPrimary0 = this.onPrimary;
+					Function1 onPrimary0 = this.onPrimary;
 					// The | is used rather than ||, so f runs for both values on every pass. The
 					// call sequence stays the same even when the first call reports true.
 					boolean changed = composer.f(onPrimary0) | composer.f(item);
@@ -64,17 +67,17 @@ public final class ItemRowsContent extends Lambda<Object> implements r3.g_2 {
 						rememberedValue = new ItemActionRunnable(onPrimary0, 0, item);
 						composer.Z(rememberedValue);
 					}
-					r3.a_2 primaryAction = (r3.a_2) rememberedValue;
+					Function0 primaryAction = (Function0) rememberedValue;
 					composer.p(false);
 					composer.Q(-267792155);
-					r3.c_2 onSecondary0 = this.onSecondary;
+					Function1 onSecondary0 = this.onSecondary;
 					boolean changed1 = composer.f(onSecondary0) | composer.f(item);
 					Object rememberedValue1 = composer.G();
 					if (changed1 || (rememberedValue1 == empty)) {
 						rememberedValue1 = new ItemActionRunnable(onSecondary0, 1, item);
 						composer.Z(rememberedValue1);
 					}
-					r3.a_2 secondaryAction = (r3.a_2) rememberedValue1;
+					Function0 secondaryAction = (Function0) rememberedValue1;
 					composer.p(false);
 					ShoppingScreensKt.ProductCard(item, false, primaryAction, secondaryAction, composer, 48, 4);
 					composer.p(false);
@@ -101,7 +104,7 @@ public final class ItemRowsContent extends Lambda<Object> implements r3.g_2 {
 					// same way.
 					composer.Q(-1542893737);
 					composer.Q(1889893994);
-					r3.c_2 onPrimary0 = this.onPrimary;
+					Function1 onPrimary0 = this.onPrimary;
 					boolean changed = composer.f(onPrimary0) | composer.f(item);
 					Object rememberedValue = composer.G();
 					V_2 empty = G.l_2.a;
@@ -109,17 +112,17 @@ public final class ItemRowsContent extends Lambda<Object> implements r3.g_2 {
 						rememberedValue = new ItemActionRunnable(onPrimary0, 2, item);
 						composer.Z(rememberedValue);
 					}
-					r3.a_2 primaryAction = (r3.a_2) rememberedValue;
+					Function0 primaryAction = (Function0) rememberedValue;
 					composer.p(false);
 					composer.Q(1889894921);
-					r3.c_2 onSecondary0 = this.onSecondary;
+					Function1 onSecondary0 = this.onSecondary;
 					boolean changed1 = composer.f(onSecondary0) | composer.f(item);
 					Object rememberedValue1 = composer.G();
 					if (changed1 || (rememberedValue1 == empty)) {
 						rememberedValue1 = new ItemActionRunnable(onSecondary0, 3, item);
 						composer.Z(rememberedValue1);
 					}
-					r3.a_2 secondaryAction = (r3.a_2) rememberedValue1;
+					Function0 secondaryAction = (Function0) rememberedValue1;
 					composer.p(false);
 					ShoppingScreensKt.ProductCard(item, false, primaryAction, secondaryAction, composer, 432, 0);
 					composer.p(false);

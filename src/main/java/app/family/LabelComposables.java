@@ -10,12 +10,13 @@ import Z.P_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves nine fixed labels chosen by variant. Use the static instances; the switch maps
  * 8, and any unlisted value, to the euro sign.
  */
-public final class LabelComposables implements r3.e_2 {
+public final class LabelComposables implements Function2 {
 	public final int variant;
 
 	public LabelComposables(int variant) {
@@ -33,7 +34,7 @@ public final class LabelComposables implements r3.e_2 {
 	public static final LabelComposables currencyText = new LabelComposables(8);
 
 	@Override
-	public final Object g(Object composerObj, Object changedObj) {
+	public final Object invoke(Object composerObj, Object changedObj) {
 		Unit unit = Unit.INSTANCE;
 		switch (variant) {
 			case 0: {

@@ -1,11 +1,14 @@
 package app.family;
 
-public final class LoadProductsContinuation extends l3.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadProductsContinuation extends ContinuationImpl {
     public final DispatchFunction owner;
     public Object result;
     public int label;
 
-    public LoadProductsContinuation(DispatchFunction owner, j3.d completion) {
+    public LoadProductsContinuation(DispatchFunction owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -15,7 +18,7 @@ public final class LoadProductsContinuation extends l3.c_2 {
      * object.
      */
     @Override
-    public final Object m(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

@@ -3,16 +3,18 @@ package app.family;
 import app.shopping.ShoppingItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PriceFieldContent implements r3.e_2 {
+public final class PriceFieldContent implements Function2 {
     public final ShoppingItem item;
     public final boolean enabled;
-    public final r3.a_2 value;
-    public final r3.a_2 onValueChange;
+    public final Function0 value;
+    public final Function0 onValueChange;
     public final int keyboardType;
     public final int imeAction;
 
-    public PriceFieldContent(ShoppingItem item, boolean enabled, r3.a_2 value, r3.a_2 onValueChange, int keyboardType, int imeAction) {
+    public PriceFieldContent(ShoppingItem item, boolean enabled, Function0 value, Function0 onValueChange, int keyboardType, int imeAction) {
         this.item = item;
         this.enabled = enabled;
         this.value = value;
@@ -22,7 +24,7 @@ public final class PriceFieldContent implements r3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         G.p_2 composerImpl = (G.p_2) composer;
         ((Integer) flags).intValue();
         // keyboardType, not a separate flags field, is the value given bit 0 and passed through

@@ -5,18 +5,21 @@ import app.shopping.ShoppingItem;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class ProductCardContent implements r3.e_2 {
+public final class ProductCardContent implements Function2 {
     public final String title;
     public final ShoppingItem item;
     public final List tags;
     public final List details;
-    public final r3.g_2 onClick;
-    public final r3.a_2 colors;
-    public final r3.a_2 textColors;
+    public final Function4 onClick;
+    public final Function0 colors;
+    public final Function0 textColors;
     public final int flags;
 
-    public ProductCardContent(String title, ShoppingItem item, List tags, List details, r3.g_2 onClick, r3.a_2 colors, r3.a_2 textColors, int flags) {
+    public ProductCardContent(String title, ShoppingItem item, List tags, List details, Function4 onClick, Function0 colors, Function0 textColors, int flags) {
         this.title = title;
         this.item = item;
         this.tags = tags;
@@ -32,7 +35,7 @@ public final class ProductCardContent implements r3.e_2 {
      * through G.d.S before reaching ItemEditor.
      */
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         G.p_2 composerImpl = (G.p_2) composer;
         ((Integer) flags).intValue();
         int changedFlags = G.d.S(this.flags | 1);

@@ -3,15 +3,17 @@ package app.family;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ProductListContent implements r3.e_2 {
+public final class ProductListContent implements Function2 {
     public final int mode;
     public final List items;
-    public final r3.c_2 onItemClick;
-    public final r3.c_2 onItemLongClick;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
     public final int flags;
 
-    public ProductListContent(List items, r3.c_2 onItemClick, r3.c_2 onItemLongClick, int flags, int index) {
+    public ProductListContent(List items, Function1 onItemClick, Function1 onItemLongClick, int flags, int index) {
         this.mode = index;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -20,7 +22,7 @@ public final class ProductListContent implements r3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         G.p_2 composerImpl = (G.p_2) composer;
         ((Integer) flags).intValue();
         // Mode 0 draws ProductList. Mode 1 and every other value draw GroupList with the same

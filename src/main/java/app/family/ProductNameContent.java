@@ -3,15 +3,17 @@ package app.family;
 import app.shopping.UserSession;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ProductNameContent implements r3.e_2 {
+public final class ProductNameContent implements Function2 {
     public final String name;
     public final UserSession item;
-    public final r3.a_2 value;
-    public final r3.a_2 onValueChange;
+    public final Function0 value;
+    public final Function0 onValueChange;
     public final int flags;
 
-    public ProductNameContent(String name, UserSession item, r3.a_2 value, r3.a_2 onValueChange, int flags) {
+    public ProductNameContent(String name, UserSession item, Function0 value, Function0 onValueChange, int flags) {
         this.name = name;
         this.item = item;
         this.value = value;
@@ -24,7 +26,7 @@ public final class ProductNameContent implements r3.e_2 {
      * argument passed in is not used.
      */
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         G.p_2 composerImpl = (G.p_2) composer;
         ((Integer) flags).intValue();
         int changedFlags = G.d.S(this.flags | 1);

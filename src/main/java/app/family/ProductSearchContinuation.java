@@ -1,13 +1,15 @@
 package app.family;
 
-public final class ProductSearchContinuation extends l3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProductSearchContinuation extends ContinuationImpl {
     public FamilyViewModel owner;
     public String name;
     public Object result;
     public int label;
     public final FamilyViewModel owner2;
 
-    public ProductSearchContinuation(FamilyViewModel owner, l3.c_2 completion) {
+    public ProductSearchContinuation(FamilyViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner2 = owner;
     }
@@ -17,7 +19,7 @@ public final class ProductSearchContinuation extends l3.c_2 {
      * that method to write and read.
      */
     @Override
-    public final Object m(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
         return this.owner2.joinFamily(null, this);

@@ -1,11 +1,14 @@
 package app.family;
 
-public final class SavePricesContinuation extends l3.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SavePricesContinuation extends ContinuationImpl {
     public final ItemListMapper owner;
     public Object result;
     public int label;
 
-    public SavePricesContinuation(ItemListMapper owner, j3.d completion) {
+    public SavePricesContinuation(ItemListMapper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -15,7 +18,7 @@ public final class SavePricesContinuation extends l3.c_2 {
      * object.
      */
     @Override
-    public final Object m(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

@@ -15,6 +15,9 @@ import G.b0_2;
 import G.m0_2;
 import G.r0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.ActionContent;
@@ -63,9 +66,9 @@ public abstract class ShoppingScreensKt {
             ShoppingItem itemToEdit,
             List<ShoppingItem> sugerencias,
             List<String> comercios,
-            r3.g_2 alGuardar,
-            r3.a_2 alBorrar,
-            r3.a_2 alCerrar,
+            Function4 alGuardar,
+            Function0 alBorrar,
+            Function0 alCerrar,
             G.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(sugerencias, "sugerencias");
@@ -252,8 +255,8 @@ public abstract class ShoppingScreensKt {
     public static final void ProductCard(
             ShoppingItem item,
             boolean showEdit,
-            r3.a_2 onEdit,
-            r3.a_2 alEliminar,
+            Function0 onEdit,
+            Function0 alEliminar,
             G.p_2 composer,
             int changed,
             int changed1) {
@@ -328,7 +331,7 @@ public abstract class ShoppingScreensKt {
             }
             composer.p(false);
             // dirty >> 3 & 14 passes slot 1's bits as the callee's first slot.
-            D.Q_2.a((r3.c_2) onCheckedChange, null, false, null, null, composer, dirty >> 3 & 14);
+            D.Q_2.a((Function1) onCheckedChange, null, false, null, null, composer, dirty >> 3 & 14);
             // Weight is the constant 1.0, so this never throws; it keeps the positive-weight rule
             // if the value changes.
             if (!(1.0F > 0.0)) {
@@ -405,8 +408,8 @@ public abstract class ShoppingScreensKt {
      */
     public static final void ProductList(
             List<ShoppingItem> productos,
-            r3.c_2 alGastar,
-            r3.c_2 alEditar,
+            Function1 alGastar,
+            Function1 alEditar,
             G.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(productos, "productos");
@@ -479,7 +482,7 @@ public abstract class ShoppingScreensKt {
                     composer.Z(onQueryChange);
                 }
                 composer.p(false);
-                n1_2.a(query, (r3.c_2) onQueryChange, fieldModifier, false, false, null, null,
+                n1_2.a(query, (Function1) onQueryChange, fieldModifier, false, false, null, null,
                         ComposableLambdas.searchLabelLambda, ComposableLambdas.searchIconLambda, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 113246640, 12582912, 0, 8257144);
             }
@@ -503,7 +506,7 @@ public abstract class ShoppingScreensKt {
                     composer.Z(itemsContent);
                 }
                 composer.p(false);
-                i0.c_2.g(null, null, contentPadding, false, null, null, null, false, (r3.c_2) itemsContent, composer, 384, 251);
+                i0.c_2.g(null, null, contentPadding, false, null, null, null, false, (Function1) itemsContent, composer, 384, 251);
                 composer.p(false);
             }
             composer.p(true);
@@ -521,8 +524,8 @@ public abstract class ShoppingScreensKt {
     public static final void QrShareScreen(
             String codigoQr,
             UserSession estado,
-            r3.a_2 alEscanear,
-            r3.a_2 alSalir,
+            Function0 alEscanear,
+            Function0 alSalir,
             G.p_2 composer,
             int changed) {
         try {
@@ -1344,7 +1347,7 @@ public abstract class ShoppingScreensKt {
                     composer.Z(openDialog);
                 }
                 composer.p(false);
-                x1_2.g((r3.a_2) openDialog, null, false, null, null, null, null, null, null, ComposableLambdas.stopSharingLambda,
+                x1_2.g((Function0) openDialog, null, false, null, null, null, null, null, null, ComposableLambdas.stopSharingLambda,
                         composer, 805306374, 510);
                 composer.p(true);
                 // The leave dialog is shown only while the remembered flag, false at first, is
@@ -1357,7 +1360,7 @@ public abstract class ShoppingScreensKt {
                         composer.Z(dismissDialog);
                     }
                     composer.p(false);
-                    x1_2.a((r3.a_2) dismissDialog, O.f.b(-26417354, new ActionContent(alSalir, 2, mutableState), composer), null,
+                    x1_2.a((Function0) dismissDialog, O.f.b(-26417354, new ActionContent(alSalir, 2, mutableState), composer), null,
                             O.f.b(-566846860, new DialogContentLambda(3, mutableState), composer), null,
                             ComposableLambdas.unshareConfirmLambda, ComposableLambdas.unshareWarningLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                             null, composer, 1772598, 0);
@@ -1379,8 +1382,8 @@ public abstract class ShoppingScreensKt {
      */
     public static final void GroupList(
             List<StoreGroup> grupos,
-            r3.c_2 alComprar,
-            r3.c_2 alEditar,
+            Function1 alComprar,
+            Function1 alEditar,
             G.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(grupos, "grupos");
@@ -1449,7 +1452,7 @@ public abstract class ShoppingScreensKt {
                 itemsContent = content;
             }
             composer.p(false);
-            i0.c_2.g(fillModifier, null, contentPadding, false, null, null, null, false, (r3.c_2) itemsContent, composer, 390, 250);
+            i0.c_2.g(fillModifier, null, contentPadding, false, null, null, null, false, (Function1) itemsContent, composer, 390, 250);
         }
         r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {

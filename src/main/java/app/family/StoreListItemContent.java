@@ -7,9 +7,11 @@ import G.b0_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class StoreListItemContent extends Lambda<Object> implements r3.g_2 {
+public final class StoreListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList names;
     public final b0_2 state;
 
@@ -24,7 +26,7 @@ public final class StoreListItemContent extends Lambda<Object> implements r3.g_2
      * 32 or 16 from d(index). The body runs unless (flags & 147) equals 146 and x() is true.
      */
     @Override
-    public final Object c(Object scope, Comparable index, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object index, Object composer, Object flags) {
         r.c_2 itemScope = (r.c_2) scope;
         int intValue = ((Number) index).intValue();
         int intValue2 = ((Number) flags).intValue();
@@ -48,7 +50,7 @@ public final class StoreListItemContent extends Lambda<Object> implements r3.g_2
                 ((G.p_2) composer).Z(onClick);
             }
             ((G.p_2) composer).p(false);
-            d0_2.b((r3.a_2) onClick, O.f.b(-518250362, new EmptyStateContent(str, 1), (G.p_2) composer), null, false, null, null, null, null, null, null, (G.p_2) composer, 48);
+            d0_2.b((Function0) onClick, O.f.b(-518250362, new EmptyStateContent(str, 1), (G.p_2) composer), null, false, null, null, null, null, null, null, (G.p_2) composer, 48);
             ((G.p_2) composer).p(false);
         } else {
             ((G.p_2) composer).L();

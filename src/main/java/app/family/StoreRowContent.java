@@ -5,9 +5,10 @@ import G.b0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StoreRowContent implements r3.c_2 {
+public final class StoreRowContent implements Function1 {
     public final List items;
     public final b0_2 nameState;
     public final b0_2 priceState;
@@ -27,7 +28,7 @@ public final class StoreRowContent implements r3.c_2 {
      * items, and every entry shares the four edit states. size is read once, here.
      */
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         r.g_2 rowScope = (r.g_2) scope;
         Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         B3.r_2 keyFactory = new B3.r_2(5);

@@ -7,11 +7,12 @@ import D.o2_2;
 import D.p2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import z0.H_2;
 
-public final class SummaryItemContent implements r3.f {
+public final class SummaryItemContent implements Function3 {
 	public final int variant;
 	public final Object data;
 
@@ -21,7 +22,7 @@ public final class SummaryItemContent implements r3.f {
 	}
 
 	@Override
-	public final Object f(Object scope, Object composerObj, Object flagsObj) {
+	public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
 		// Variant 0 expects data to be a Double. Every other variant expects a StoreGroup.
 		switch (variant) {
 			case 0: {

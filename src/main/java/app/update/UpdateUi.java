@@ -23,6 +23,10 @@ import app.shoppinglist.ui.UpdateInfo;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.internal.ContextScope;
+
 /** The update offer: checks the feed once at start and shows the dialog while a newer version is offered. */
 public final class UpdateUi {
     public static void UpdateDialog(int changed, G.p_2 composer) {
@@ -41,14 +45,14 @@ public final class UpdateUi {
                 scopeHolder = new G.y_2(G.d.x(composer));
                 composer.Z(scopeHolder);
             }
-            G3.c_2 scope = ((G.y_2) scopeHolder).d;
+            ContextScope scope = ((G.y_2) scopeHolder).d;
             boolean changedContext = composer.h(context);
             Object check = composer.G();
             if (changedContext || check == G.l_2.a) {
                 check = new UpdateCheckEffect(context, updateState, null);
                 composer.Z(check);
             }
-            G.d.e(composer, context, (r3.e_2) check);
+            G.d.e(composer, context, (Function2) check);
             UpdateInfo update = (UpdateInfo) updateState.getValue();
             composer.Q(-1408036283);
             if (update != null) {

@@ -1,10 +1,12 @@
 // Stand-in for the UI toolkit's clickable element (combinedClickable): on(modifier, node) makes the layout node it is set on run e on a tap and g on a long press.
 package androidx.compose.foundation;
 
-public final class c_2 implements S.o_2 {
-    public final r3.a_2 e, g;
+import kotlin.jvm.functions.Function0;
 
-    public c_2(boolean enabled, Object a, Object b, Object c, r3.a_2 onClick, Object d, r3.a_2 onLongClick) {
+public final class c_2 implements S.o_2 {
+    public final Function0 e, g;
+
+    public c_2(boolean enabled, Object a, Object b, Object c, Function0 onClick, Object d, Function0 onLongClick) {
         e = onClick;
         g = onLongClick;
     }

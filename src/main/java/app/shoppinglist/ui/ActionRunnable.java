@@ -18,13 +18,16 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Kind 0 postpones the update and 1 installs the file. Any other kind deletes a shopping item and
  * offers undo; there context holds the MainActivity, fileState the scope and dataState the R1_2.
  */
-public final class ActionRunnable implements r3.a_2 {
+public final class ActionRunnable implements Function0 {
     public final int kind;
     public final Object item;
     public final Context context;
@@ -52,7 +55,7 @@ public final class ActionRunnable implements r3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Postponing is ignored once a download has started, since ResetProgressAction
@@ -74,7 +77,7 @@ public final class ActionRunnable implements r3.a_2 {
             default: {
                 MainActivity mainActivity = (MainActivity) this.context;
                 ShoppingItem shoppingItem = (ShoppingItem) this.item;
-                G3.c_2 scope = (G3.c_2) this.fileState;
+                ContextScope scope = (ContextScope) this.fileState;
                 R1_2 r1_2 = (R1_2) this.dataState;
                 int i = MainActivity.DEFAULT_VALUE;
                 FamilyViewModel viewModel = mainActivity.getUiState();

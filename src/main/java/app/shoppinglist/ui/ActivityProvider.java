@@ -4,12 +4,13 @@ import androidx.lifecycle.Z_2;
 
 import es.lorrizo.listacompra.MainActivity;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 returns u's value, 1 returns c(), and every other index falls through to a().
  */
-public final class ActivityProvider extends Lambda<Object> implements r3.a_2 {
+public final class ActivityProvider extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final MainActivity activity;
 
@@ -20,7 +21,7 @@ public final class ActivityProvider extends Lambda<Object> implements r3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return (Z_2) this.activity.u.getValue();

@@ -65,7 +65,7 @@ import vector.GrowableArray;
  * A bound no-argument call on receiver, with the body picked by kind. Most kinds return Unit, but
  * kind 6 and the default return a value, which can be null.
  */
-public final class BoundFunctionReference extends BoundMethodRef implements r3.a_2 {
+public final class BoundFunctionReference extends BoundMethodRef implements Function0 {
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -74,7 +74,7 @@ public final class BoundFunctionReference extends BoundMethodRef implements r3.a
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -491,7 +491,7 @@ public final class BoundFunctionReference extends BoundMethodRef implements r3.a
                 {
                     androidx.compose.ui.focus.b_2 focusOwner = (androidx.compose.ui.focus.b_2) this.receiver;
                     if (focusOwner.f_2.getFocusState() == FocusStatus.Inactive) {
-                        focusOwner.c.a();
+                        focusOwner.c.invoke();
                     }
                     return Unit.INSTANCE;
                 }

@@ -14,13 +14,14 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field names fit kind 0 only. In the list case, context holds the total, fileState the store
  * groups, and installEnabled and installState the two item callbacks.
  */
-public final class ContentBuilder implements r3.c_2 {
+public final class ContentBuilder implements Function1 {
     public final int kind;
     public final Object context;
     public final Object fileState;
@@ -36,7 +37,7 @@ public final class ContentBuilder implements r3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((g1.g_2) obj, "$this$LifecycleResumeEffect");
@@ -73,7 +74,7 @@ public final class ContentBuilder implements r3.c_2 {
                     int size = items.size();
                     A.y_2 keyFactory = new A.y_2(keySelector, 14, items);
                     ItemIndexAction contentType = new ItemIndexAction(1, items);
-                    ItemRowsContent rows = new ItemRowsContent(items, (r3.c_2) this.installEnabled, (r3.c_2) this.installState, 1);
+                    ItemRowsContent rows = new ItemRowsContent(items, (Function1) this.installEnabled, (Function1) this.installState, 1);
                     O.a_2 rowsLambda = new O.a_2(-632812321, rows, true);
                     r.f interval = new r.f(keyFactory, contentType, rowsLambda);
                     // One interval of size rows per group. An empty group still gets its header

@@ -3,12 +3,13 @@ package app.shoppinglist.ui;
 import app.update.UpdateUi;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds render UpdateDialog the same way, passing $$changed with bit 0 set through G.d.S. The
  * second argument is unboxed but not otherwise used.
  */
-public final class ContentPreviewLambda implements r3.e_2 {
+public final class ContentPreviewLambda implements Function2 {
     public final int kind;
     public final int $$changed;
 
@@ -18,7 +19,7 @@ public final class ContentPreviewLambda implements r3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj2).intValue();

@@ -5,15 +5,16 @@ import app.family.ShoppingScreensKt;
 import es.lorrizo.listacompra.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composables que solo delegan en MainActivity o en ShoppingScreensKt. */
-public final class DelegatingContent implements r3.e_2 {
+public final class DelegatingContent implements Function2 {
 	public final Object target;
 	public final int variant;
 	public final int flags;
 
 	@Override
-	public final Object g(Object composerObj, Object changedObj) {
+	public final Object invoke(Object composerObj, Object changedObj) {
 		Unit unit = Unit.INSTANCE;
 		Object target = this.target;
 		int flags = this.flags;

@@ -10,12 +10,14 @@ import app.family.ComposableLambdas;
 import app.shopping.ShoppingItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The type of $data$inlined depends on kind: UpdateInfo for 0, R1_2 for 1, ShoppingItem for 2,
  * b0_2 otherwise. A mismatch throws ClassCastException at the cast.
  */
-public final class DialogContentLambda implements r3.e_2 {
+public final class DialogContentLambda implements Function2 {
     public final int kind;
     public final Object $data$inlined;
 
@@ -25,7 +27,7 @@ public final class DialogContentLambda implements r3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 G.p_2 composer = (G.p_2) obj;
@@ -70,7 +72,7 @@ public final class DialogContentLambda implements r3.e_2 {
                         remembered = new FlagSetter((b0_2) this.$data$inlined, 5);
                         composer.Z(remembered);
                     }
-                    r3.a_2 onClick = (r3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     x1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.cancelTextLambda, composer, 805306374, 510);
                 }

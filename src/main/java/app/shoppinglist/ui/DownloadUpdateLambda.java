@@ -15,13 +15,18 @@ import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Downloads the update's APK into the cache dir on the IO dispatcher, moving the progress bar, then
  * keeps the file so the button turns into "Instalar". Progress goes back to null either way.
  */
-public final class DownloadUpdateLambda extends l3.i_2 implements r3.e_2 {
+public final class DownloadUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final UpdateInfo update;
@@ -30,7 +35,7 @@ public final class DownloadUpdateLambda extends l3.i_2 implements r3.e_2 {
     public final b0_2 installEnabled;
     public final b0_2 installState;
 
-    public DownloadUpdateLambda(Context context2, UpdateInfo update, b0_2 progressState, b0_2 fileState, b0_2 installEnabled, b0_2 installState, j3.d dVar) {
+    public DownloadUpdateLambda(Context context2, UpdateInfo update, b0_2 progressState, b0_2 fileState, b0_2 installEnabled, b0_2 installState, Continuation dVar) {
         super(2, dVar);
         this.context = context2;
         this.update = update;
@@ -41,28 +46,28 @@ public final class DownloadUpdateLambda extends l3.i_2 implements r3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((DownloadUpdateLambda) j((j3.d) obj2, obj)).m(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DownloadUpdateLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final j3.d j(j3.d dVar, Object obj) {
+    public final Continuation create(Object obj, Continuation dVar) {
         return new DownloadUpdateLambda(this.context, this.update, this.progressState, this.fileState, this.installEnabled, this.installState, dVar);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             if (this.label == 0) {
-                w1.a_2.W(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                r3.e_2 block = (scope, continuation) -> download();
+                Function2 block = (scope, continuation) -> download();
                 obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), block, this);
-                if (obj == k3.a_2.COROUTINE_SUSPENDED) {
+                if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return obj;
                 }
             }
-            w1.a_2.W(obj);
+            ResultKt.throwOnFailure(obj);
             this.fileState.setValue(obj);
         } catch (Exception failed) {
             // The download button comes back for another try.

@@ -6,9 +6,11 @@ import G.b0_2;
 import G.f0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The "+" button of tabs 0 and 1: opens the add dialog. */
-public final class FabContent implements r3.e_2 {
+public final class FabContent implements Function2 {
     public final f0_2 tabState;
     public final b0_2 showAddDialog;
 
@@ -18,7 +20,7 @@ public final class FabContent implements r3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         G.p_2 composer = (G.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -30,7 +32,7 @@ public final class FabContent implements r3.e_2 {
                 composer.Z(onClick);
             }
             composer.p(false);
-            E1.f((r3.a_2) onClick, NavBarItemSlots.navAddIcon, composer);
+            E1.f((Function0) onClick, NavBarItemSlots.navAddIcon, composer);
         }
         return Unit.INSTANCE;
     }

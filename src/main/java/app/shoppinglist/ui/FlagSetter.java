@@ -9,9 +9,10 @@ import es.lorrizo.listacompra.MainActivity;
 import java.text.NumberFormat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Callback que pone un estado {@code b0_2} a un valor fijo según la variante. */
-public final class FlagSetter implements r3.a_2 {
+public final class FlagSetter implements Function0 {
 	public final int variant;
 	public final b0_2 state;
 
@@ -21,7 +22,7 @@ public final class FlagSetter implements r3.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		final Unit unit = Unit.INSTANCE;
 		b0_2 state;
 

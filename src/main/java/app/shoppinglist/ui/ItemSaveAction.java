@@ -9,10 +9,11 @@ import java.util.Iterator;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Callback de guardado del diálogo de añadir ítem. */
-public final class ItemSaveAction implements r3.g_2 {
+public final class ItemSaveAction implements Function4 {
 
 	public final MainActivity activity;
 	public final int quantity;
@@ -23,7 +24,7 @@ public final class ItemSaveAction implements r3.g_2 {
 	}
 
 	@Override
-	public final Object c(Object nameObj, Comparable categoryObj, Object priceObj, Object descObj) {
+	public final Object invoke(Object nameObj, Object categoryObj, Object priceObj, Object descObj) {
 		String n = (String) nameObj;
 		String c = (String) categoryObj;
 		Double price = (Double) priceObj;

@@ -6,10 +6,11 @@ import app.shopping.ShoppingItem;
 import es.lorrizo.listacompra.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Callback de guardado del diálogo de editar ítem. */
-public final class ItemUpdateAction implements r3.g_2 {
+public final class ItemUpdateAction implements Function4 {
 
 	public final MainActivity activity;
 	public final ShoppingItem item;
@@ -20,7 +21,7 @@ public final class ItemUpdateAction implements r3.g_2 {
 	}
 
 	@Override
-	public final Object c(Object nameObj, Comparable categoryObj, Object priceObj, Object descObj) {
+	public final Object invoke(Object nameObj, Object categoryObj, Object priceObj, Object descObj) {
 		String n = (String) nameObj;
 		String c = (String) categoryObj;
 		Double price = (Double) priceObj;

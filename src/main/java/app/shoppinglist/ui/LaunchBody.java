@@ -2,16 +2,22 @@ package app.shoppinglist.ui;
 
 import D.R1_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Coroutine body: shows message in the snackbar with the "Deshacer" action and runs undo if it is taken. */
-public final class LaunchBody extends l3.i_2 implements r3.e_2 {
+public final class LaunchBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final R1_2 snackbar;
     public final String message;
-    public final r3.a_2 undo;
+    public final Function0 undo;
 
-    public LaunchBody(R1_2 snackbar, String message, r3.a_2 undo, j3.d dVar) {
+    public LaunchBody(R1_2 snackbar, String message, Function0 undo, Continuation dVar) {
         super(2, dVar);
         this.snackbar = snackbar;
         this.message = message;
@@ -19,29 +25,29 @@ public final class LaunchBody extends l3.i_2 implements r3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((LaunchBody) j((j3.d) obj2, obj)).m(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LaunchBody) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final j3.d j(j3.d dVar, Object obj) {
+    public final Continuation create(Object obj, Continuation dVar) {
         return new LaunchBody(this.snackbar, this.message, this.undo, dVar);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
-            w1.a_2.W(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             obj = this.snackbar.a(this.message, "Deshacer", this);
-            if (obj == k3.a_2.COROUTINE_SUSPENDED) {
+            if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return obj;
             }
         }
-        w1.a_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         // The snackbar answers TRUE when its action was tapped.
         if (Boolean.TRUE.equals(obj)) {
-            this.undo.a();
+            this.undo.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -14,12 +14,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * One Function1 whose behaviour is picked by kind. For kinds 0 and 1, owner is the activity, first
  * the task scope and second the message host. For any other kind, owner is the item list and first
  * and second are row callbacks.
  */
-public final class ListItemActions implements r3.c_2 {
+public final class ListItemActions implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object first;
@@ -33,7 +35,7 @@ public final class ListItemActions implements r3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -51,7 +53,7 @@ public final class ListItemActions implements r3.c_2 {
                     String message = Texts.concat(new StringBuilder(), item.name, " añadido a la lista");
                     // The undo action gets the item as it was passed in, not the updated copy.
                     ShoppingItemAction undo = new ShoppingItemAction(mainActivity, item, 2);
-                    MainActivity.launchCoroutine((G3.c_2) first, (D.R1_2) second, message, undo);
+                    MainActivity.launchCoroutine((ContextScope) first, (D.R1_2) second, message, undo);
                     return unit;
                 }
             case 1:
@@ -63,7 +65,7 @@ public final class ListItemActions implements r3.c_2 {
                     mainActivity2.getUiState().saveItem(ShoppingItem.copy(item2, null, null, 0, null, null, 55));
                     String message2 = Texts.concat(new StringBuilder(), item2.name, " comprado");
                     ShoppingItemAction undo2 = new ShoppingItemAction(mainActivity2, item2, 1);
-                    MainActivity.launchCoroutine((G3.c_2) first, (D.R1_2) second, message2, undo2);
+                    MainActivity.launchCoroutine((ContextScope) first, (D.R1_2) second, message2, undo2);
                     return unit;
                 }
             default:
@@ -77,7 +79,7 @@ public final class ListItemActions implements r3.c_2 {
                     int size = arrayList.size();
                     A.y_2 key = new A.y_2(keyFunction, 13, arrayList);
                     ItemIndexAction contentType = new ItemIndexAction(4, arrayList);
-                    ItemRowsContent itemRowsContent = new ItemRowsContent(arrayList, (r3.c_2) first, (r3.c_2) second, 0);
+                    ItemRowsContent itemRowsContent = new ItemRowsContent(arrayList, (Function1) first, (Function1) second, 0);
                     O.a_2 content = new O.a_2(-632812321, itemRowsContent, true);
                     r.f interval = new r.f(key, contentType, content);
                     listScope.a.a(size, interval);

@@ -14,15 +14,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
 /**
  * Padded box content of the list screen. selectedTab 0 shows available items, 1 the shopping list,
  * and any other value the family screen.
  */
-public final class ListScreenContent implements r3.f {
+public final class ListScreenContent implements Function3 {
     public final MainActivity activity;
-    public final B3.x_2 scope;
+    public final CoroutineScope scope;
     public final G.f0_2 selectedTab;
     public final G.b0_2 availableItems;
     public final D.R1_2 messageHost;
@@ -31,7 +33,7 @@ public final class ListScreenContent implements r3.f {
     public final G.b0_2 familyId;
     public final G.b0_2 session;
 
-    public ListScreenContent(MainActivity activity, B3.x_2 scope, G.f0_2 selectedTab, G.b0_2 availableItems, D.R1_2 messageHost, G.b0_2 listState, G.b0_2 shoppingItems, G.b0_2 familyId, G.b0_2 session) {
+    public ListScreenContent(MainActivity activity, CoroutineScope scope, G.f0_2 selectedTab, G.b0_2 availableItems, D.R1_2 messageHost, G.b0_2 listState, G.b0_2 shoppingItems, G.b0_2 familyId, G.b0_2 session) {
         this.activity = activity;
         this.scope = scope;
         this.selectedTab = selectedTab;
@@ -44,7 +46,7 @@ public final class ListScreenContent implements r3.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         try {
             q.M_2 padding = (q.M_2) obj;
             G.p_2 composer = (G.p_2) obj2;
@@ -97,7 +99,7 @@ public final class ListScreenContent implements r3.f {
                             rememberedActions = new ListItemActions(mainActivity, this.scope, this.messageHost, 0);
                             composer.Z(rememberedActions);
                         }
-                        r3.c_2 onAdd = (r3.c_2) rememberedActions;
+                        Function1 onAdd = (Function1) rememberedActions;
                         composer.p(false);
                         composer.Q(-1503596426);
                         Object rememberedListener = composer.G();
@@ -108,7 +110,7 @@ public final class ListScreenContent implements r3.f {
                             composer.Z(rememberedListener);
                         }
                         composer.p(false);
-                        ShoppingScreensKt.ProductList(availableList, onAdd, (r3.c_2) rememberedListener, composer, 384);
+                        ShoppingScreensKt.ProductList(availableList, onAdd, (Function1) rememberedListener, composer, 384);
                         composer.p(false);
                         break;
                     case 1:
@@ -122,7 +124,7 @@ public final class ListScreenContent implements r3.f {
                             rememberedActions2 = new ListItemActions(mainActivity2, this.scope, this.messageHost, 1);
                             composer.Z(rememberedActions2);
                         }
-                        r3.c_2 onBought = (r3.c_2) rememberedActions2;
+                        Function1 onBought = (Function1) rememberedActions2;
                         composer.p(false);
                         composer.Q(-1503584906);
                         Object rememberedListener2 = composer.G();
@@ -131,7 +133,7 @@ public final class ListScreenContent implements r3.f {
                             composer.Z(rememberedListener2);
                         }
                         composer.p(false);
-                        ShoppingScreensKt.GroupList(shoppingList, onBought, (r3.c_2) rememberedListener2, composer, 384);
+                        ShoppingScreensKt.GroupList(shoppingList, onBought, (Function1) rememberedListener2, composer, 384);
                         composer.p(false);
                         break;
                     default:
@@ -163,7 +165,7 @@ public final class ListScreenContent implements r3.f {
                             composer.Z(rememberedScan);
                         }
                         composer.p(false);
-                        r3.a_2 scan = (r3.a_2) rememberedScan;
+                        Function0 scan = (Function0) rememberedScan;
                         // The view model is fetched on every composition. The leave callback, kind
                         // 1 above, is replaced only when that instance differs.
                         FamilyViewModel familyViewModel2 = this.activity.getUiState();
@@ -174,7 +176,7 @@ public final class ListScreenContent implements r3.f {
                             rememberedLeave = new BoundFunctionReference(0, familyViewModel2, FamilyViewModel.class, "salirFamilia", "salirFamilia()V", 0, 1);
                             composer.Z(rememberedLeave);
                         }
-                        r3.a_2 leave = (r3.a_2) rememberedLeave;
+                        Function0 leave = (Function0) rememberedLeave;
                         composer.p(false);
                         ShoppingScreensKt.QrShareScreen(code, userSession, scan, leave, composer, 0);
                         composer.p(false);

@@ -13,12 +13,13 @@ import app.update.UpdateUi;
 import es.lorrizo.listacompra.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body picked by caseIndex: 0 draws the list content followed by UpdateDialog, and any
  * other value wraps a case-0 instance in a color scheme.
  */
-public final class MainContentLambda implements r3.e_2 {
+public final class MainContentLambda implements Function2 {
     public final int caseIndex;
     public final MainActivity activity;
 
@@ -28,7 +29,7 @@ public final class MainContentLambda implements r3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.caseIndex) {

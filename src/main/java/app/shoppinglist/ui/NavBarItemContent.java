@@ -8,9 +8,10 @@ import G.Q0_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Iconos y etiquetas de la barra inferior. */
-public final class NavBarItemContent implements r3.e_2 {
+public final class NavBarItemContent implements Function2 {
 	/**
 	 * Variant 0 draws the home icon, 1 "En casa", 2 "Lista", 3 the person icon and 4 "Familia";
 	 * any other value draws the add icon.
@@ -29,7 +30,7 @@ public final class NavBarItemContent implements r3.e_2 {
 	}
 
 	@Override
-	public final Object g(Object composerObj, Object changedObj) {
+	public final Object invoke(Object composerObj, Object changedObj) {
 		final Unit unit = Unit.INSTANCE;
 
 		switch (this.variant) {

@@ -5,9 +5,10 @@ import G.b0_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PostponeUpdateAction implements r3.a_2 {
+public final class PostponeUpdateAction implements Function0 {
     public final Context context;
     public final UpdateInfo update;
     public final b0_2 state;
@@ -19,7 +20,7 @@ public final class PostponeUpdateAction implements r3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context2 = this.context;
         Intrinsics.checkNotNullParameter(context2, "ctx");
         UpdateInfo update = this.update;

@@ -4,38 +4,43 @@ import D.R1_2;
 
 import es.lorrizo.listacompra.MainActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect keyed on the scanned code (searchQuery): joins that family, shows the view model's message
  * in the snackbar when there is one, then clears the code.
  */
-public final class ProductSearchEffect extends l3.i_2 implements r3.e_2 {
+public final class ProductSearchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MainActivity activity;
     public final R1_2 snackbar;
 
-    public ProductSearchEffect(MainActivity activity, R1_2 snackbar, j3.d dVar) {
+    public ProductSearchEffect(MainActivity activity, R1_2 snackbar, Continuation dVar) {
         super(2, dVar);
         this.activity = activity;
         this.snackbar = snackbar;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((ProductSearchEffect) j((j3.d) obj2, obj)).m(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProductSearchEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final j3.d j(j3.d dVar, Object obj) {
+    public final Continuation create(Object obj, Continuation dVar) {
         return new ProductSearchEffect(this.activity, this.snackbar, dVar);
     }
 
     @Override
-    public final Object m(Object obj) {
-        Object suspended = k3.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
-        w1.a_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         if (label == 0) {
             String code = (String) this.activity.searchQuery.getValue();
             if (code == null) {

@@ -5,9 +5,15 @@ import G.b0_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetProgressAction implements r3.a_2 {
-    public final G3.c_2 scope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
+
+public final class ResetProgressAction implements Function0 {
+    public final ContextScope scope;
     public final b0_2 progressState;
     public final Context context;
     public final UpdateInfo update;
@@ -15,7 +21,7 @@ public final class ResetProgressAction implements r3.a_2 {
     public final b0_2 installEnabled;
     public final b0_2 installState;
 
-    public ResetProgressAction(b0_2 progressState, b0_2 fileState, b0_2 installEnabled, b0_2 installState, G3.c_2 scope, UpdateInfo update, Context context2) {
+    public ResetProgressAction(b0_2 progressState, b0_2 fileState, b0_2 installEnabled, b0_2 installState, ContextScope scope, UpdateInfo update, Context context2) {
         this.scope = scope;
         this.progressState = progressState;
         this.context = context2;
@@ -31,12 +37,12 @@ public final class ResetProgressAction implements r3.a_2 {
      * second parallel download.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Float zero = 0.0F;
         b0_2 progressState = this.progressState;
         progressState.setValue(zero);
         DownloadUpdateLambda download = new DownloadUpdateLambda(this.context, this.update, progressState, this.fileState, this.installEnabled, this.installState, null);
-        B3.A_2.p(this.scope, null, null, download, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, download);
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,10 @@ import app.shopping.ShoppingItem;
 import es.lorrizo.listacompra.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Undo for the snackbar: saves the item as it was before the change (every kind alike). */
-public final class ShoppingItemAction implements r3.a_2 {
+public final class ShoppingItemAction implements Function0 {
     public final MainActivity activity;
     public final ShoppingItem item;
 
@@ -17,7 +18,7 @@ public final class ShoppingItemAction implements r3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.activity.getUiState().saveItem(this.item);
         return Unit.INSTANCE;
     }

@@ -10,13 +10,15 @@ import app.shopping.ShoppingItem;
 import java.text.NumberFormat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 stores a Float, 1 and 2 store a ShoppingItem, 3 to 7 store a String. Any other kind
  * ignores its Boolean and runs the stored action.
  */
-public final class StateSetter implements r3.c_2 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final Object state;
 
@@ -26,7 +28,7 @@ public final class StateSetter implements r3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.state;
         switch (this.kind) {
@@ -90,7 +92,7 @@ public final class StateSetter implements r3.c_2 {
             }
             default:
                 ((Boolean) obj).booleanValue();
-                ((r3.a_2) obj2).a();
+                ((Function0) obj2).invoke();
                 return unit;
         }
     }

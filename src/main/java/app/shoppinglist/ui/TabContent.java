@@ -7,9 +7,10 @@ import G.f0_2;
 import app.family.EmptyStateContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Top bar naming the selected tab. */
-public final class TabContent implements r3.e_2 {
+public final class TabContent implements Function2 {
     public final f0_2 tabState;
 
     public TabContent(f0_2 tabState, int kind) {
@@ -17,7 +18,7 @@ public final class TabContent implements r3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         G.p_2 composer = (G.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();

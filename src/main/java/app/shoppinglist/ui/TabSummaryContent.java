@@ -5,9 +5,11 @@ import D.E1;
 import G.f0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Bottom bar: "En casa", "Lista" (badge: products on the list) and "Familia"; a tap selects the tab. */
-public final class TabSummaryContent implements r3.e_2, r3.f {
+public final class TabSummaryContent implements Function2, Function3 {
     public final f0_2 tabState;
     public final int productCount;
 
@@ -17,7 +19,7 @@ public final class TabSummaryContent implements r3.e_2, r3.f {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         G.p_2 composer = (G.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -29,12 +31,12 @@ public final class TabSummaryContent implements r3.e_2, r3.f {
 
     /** The bar's row of items. */
     @Override
-    public final Object f(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         G.p_2 composer = (G.p_2) composerObj;
         f0_2 tabState = this.tabState;
         int tab = tabState.f();
         String badge = this.productCount > 0 ? String.valueOf(this.productCount) : null;
-        r3.e_2 cartIcon = (c, changed) -> {
+        Function2 cartIcon = (c, changed) -> {
             E1.e(badge, NavBarItemSlots.navCartBadge, (G.p_2) c);
             return Unit.INSTANCE;
         };

@@ -6,12 +6,13 @@ import D.l2_2;
 import G.Q0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.T_2;
 
 /** Contenidos de los botones del diálogo de actualización y del icono del carrito. */
-public final class UpdateActionContent implements r3.f {
+public final class UpdateActionContent implements Function3 {
 	/**
 	 * Variants 0–2 are button labels that need a row scope; any other variant, including 3, draws
 	 * the cart icon and needs a box scope.
@@ -28,7 +29,7 @@ public final class UpdateActionContent implements r3.f {
 	}
 
 	@Override
-	public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+	public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
 		final Unit unit = Unit.INSTANCE;
 
 		// Each case casts scopeObj to its own type, so passing the wrong scope for a variant

@@ -5,28 +5,35 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that returns the UpdateInfo to offer, or null when nothing should be shown.
  */
-public final class UpdateCheckSuspendLambda extends l3.i_2 implements r3.e_2 {
+public final class UpdateCheckSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
 
-    public UpdateCheckSuspendLambda(Context context2, j3.d dVar) {
+    public UpdateCheckSuspendLambda(Context context2, Continuation dVar) {
         super(2, dVar);
         this.context = context2;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        B3.x_2 coroutineScope = (B3.x_2) obj;
-        return ((UpdateCheckSuspendLambda) j((j3.d) obj2, coroutineScope)).m(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((UpdateCheckSuspendLambda) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final j3.d j(j3.d dVar, Object obj) {
+    public final Continuation create(Object obj, Continuation dVar) {
         // A fresh instance per call keeps scope from being shared between runs.
         UpdateCheckSuspendLambda updateCheckSuspendLambda = new UpdateCheckSuspendLambda(this.context, dVar);
         updateCheckSuspendLambda.scope = obj;
@@ -34,10 +41,10 @@ public final class UpdateCheckSuspendLambda extends l3.i_2 implements r3.e_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            w1.a_2.W(obj);
-            B3.x_2 coroutineScope = (B3.x_2) this.scope;
+            ResultKt.throwOnFailure(obj);
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             Context context = this.context;
             SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", 0);
             long currentTimeMillis = System.currentTimeMillis();
@@ -49,10 +56,10 @@ public final class UpdateCheckSuspendLambda extends l3.i_2 implements r3.e_2 {
             try {
                 result = UpdateChecker.fetchLatest(context);
             } catch (Throwable th) {
-                result = w1.a_2.s(th);
+                result = ResultKt.createFailure(th);
             }
-            // A failure from fetchLatest ends as f3.j_2 and is treated the same as no update.
-            UpdateInfo update = (UpdateInfo) (result instanceof f3.j_2 ? null : result);
+            // A failure from fetchLatest ends as Result.Failure and is treated the same as no update.
+            UpdateInfo update = (UpdateInfo) (result instanceof Result.Failure ? null : result);
             if (update == null) {
                 return null;
             }

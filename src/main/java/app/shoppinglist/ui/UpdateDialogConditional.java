@@ -7,8 +7,10 @@ import G.b0_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateDialogConditional implements r3.e_2 {
+public final class UpdateDialogConditional implements Function2 {
     public final Context context;
     public final UpdateInfo update;
     public final b0_2 state;
@@ -22,7 +24,7 @@ public final class UpdateDialogConditional implements r3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.p_2 composer = (G.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -39,7 +41,7 @@ public final class UpdateDialogConditional implements r3.e_2 {
                 remembered = new PostponeUpdateAction(context2, update, this.state2);
                 composer.Z(remembered);
             }
-            r3.a_2 onClick = (r3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             x1_2.g(onClick, null, false, null, null, null, null, null, null, UpdateButtonSlots.laterButtonSlot, composer, 805306368, 510);
         }

@@ -13,10 +13,12 @@ import S.o_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Contenido del diálogo de actualización. */
-public final class UpdateDialogContent implements r3.e_2 {
+public final class UpdateDialogContent implements Function2 {
 	public final UpdateInfo updateInfo;
 	public final b0_2 needsAuthorization;
 	public final b0_2 downloadProgress;
@@ -28,7 +30,7 @@ public final class UpdateDialogContent implements r3.e_2 {
 	}
 
 	@Override
-	public final Object g(Object composerObj, Object changedObj) {
+	public final Object invoke(Object composerObj, Object changedObj) {
 		G.p_2 composer = (G.p_2) composerObj;
 		int changed = ((Number) changedObj).intValue();
 		// When the low two bits of changed equal 2 and composer.x() is true, the whole body is
@@ -99,11 +101,11 @@ public final class UpdateDialogContent implements r3.e_2 {
 				// The provider lambda is rebuilt only when progressValue changes or nothing is
 				// stored yet, so v1_2.a gets the same instance while progress holds.
 				if (progressChanged || cached == G.l_2.a) {
-					cached = (r3.a_2) () -> Float.valueOf(progressValue);
+					cached = (Function0) () -> Float.valueOf(progressValue);
 					composer.Z(cached);
 				}
 
-				r3.a_2 progressProvider = (r3.a_2) cached;
+				Function0 progressProvider = (Function0) cached;
 				composer.p(false);
 				v1_2.a(progressProvider, null, 0L, 0L, 0, 0.0F, null, composer, 0);
 			}

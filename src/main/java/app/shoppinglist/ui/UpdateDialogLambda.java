@@ -10,20 +10,24 @@ import android.content.Context;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Button of the update dialog: install once a file is present, otherwise download.
  */
-public final class UpdateDialogLambda implements r3.e_2 {
+public final class UpdateDialogLambda implements Function2 {
     public final Context context;
-    public final G3.c_2 scope;
+    public final ContextScope scope;
     public final UpdateInfo update;
     public final b0_2 fileState;
     public final b0_2 installEnabled;
     public final b0_2 installState;
     public final b0_2 progressState;
 
-    public UpdateDialogLambda(b0_2 fileState, b0_2 installEnabled, b0_2 installState, b0_2 progressState, G3.c_2 scope, UpdateInfo update, Context context2) {
+    public UpdateDialogLambda(b0_2 fileState, b0_2 installEnabled, b0_2 installState, b0_2 progressState, ContextScope scope, UpdateInfo update, Context context2) {
         this.context = context2;
         this.scope = scope;
         this.update = update;
@@ -34,7 +38,7 @@ public final class UpdateDialogLambda implements r3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.p_2 composer = (G.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -57,7 +61,7 @@ public final class UpdateDialogLambda implements r3.e_2 {
                     remembered = new ActionRunnable(installEnabled, installState, context2, file);
                     composer.Z(remembered);
                 }
-                r3.a_2 onClick = (r3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 x1_2.g(onClick, null, false, null, null, null, null, null, null, UpdateButtonSlots.installButtonSlot, composer, 805306368, 510);
                 composer.p(false);
@@ -68,7 +72,7 @@ public final class UpdateDialogLambda implements r3.e_2 {
                 // taps cannot start more downloads.
                 boolean enabled = (Float) this.progressState.getValue() == null;
                 composer.Q(-1594750618);
-                G3.c_2 scope = this.scope;
+                ContextScope scope = this.scope;
                 boolean changed = composer.h(scope) | composer.h(context2);
                 UpdateInfo update = this.update;
                 // The state holders are not checked; a handler built earlier keeps the states it
@@ -79,7 +83,7 @@ public final class UpdateDialogLambda implements r3.e_2 {
                     remembered = new ResetProgressAction(this.progressState, this.fileState, installEnabled, installState, scope, update, this.context);
                     composer.Z(remembered);
                 }
-                r3.a_2 onClick = (r3.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 x1_2.g(onClick, null, enabled, null, null, null, null, null, null, UpdateButtonSlots.updateButtonSlot, composer, 805306368, 506);
                 composer.p(false);

@@ -2,11 +2,14 @@ package es.lorrizo.listacompra;
 
 import A0.s_2;
 
-import B3.A_2;
-import B3.o0_2;
 
 import D.E1;
 import D.R1_2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ContextScope;
 
 import results.LauncherHandle;
 
@@ -72,8 +75,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import r3.g_2;
-
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -157,8 +163,8 @@ public final class MainActivity extends m_2 {
         this.searchQuery = d.I(null, V_2.i);
     }
 
-    public static final o0_2 launchCoroutine(G3.c_2 coroutineScope, R1_2 launchState, String initialQuery, r3.a_2 action) {
-        return A_2.p(coroutineScope, null, null, new LaunchBody(launchState, initialQuery, action, null), 3);
+    public static final Job launchCoroutine(ContextScope coroutineScope, R1_2 launchState, String initialQuery, Function0 action) {
+        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBody(launchState, initialQuery, action, null));
     }
 
     /**
@@ -190,7 +196,7 @@ public final class MainActivity extends m_2 {
                 composer.Z(tabStateInit);
             }
 
-            r3.a_2 tabStateFactory = (r3.a_2)tabStateInit;
+            Function0 tabStateFactory = (Function0)tabStateInit;
             composer.p(false);
             f0_2 tabState = (f0_2)i0.c_2.E(inputs, null, tabStateFactory, composer, 3072, 6);
             composer.Q(-565699863);
@@ -224,13 +230,13 @@ public final class MainActivity extends m_2 {
             composer.p(false);
             Object scopeHolder = composer.G();
             if(scopeHolder == empty) {
-                G3.c_2 scope = d.x(composer);
+                ContextScope scope = d.x(composer);
                 y_2 holder = new y_2(scope);
                 composer.Z(holder);
                 scopeHolder = holder;
             }
 
-            G3.c_2 coroutineScope = ((y_2)scopeHolder).d;
+            ContextScope coroutineScope = ((y_2)scopeHolder).d;
             // productCount sums the products over all completed groups for the tab summary. Groups
             // of 2 and 3 products give 5.
             Iterator groupIterator = ((List)completedItems.getValue()).iterator();
@@ -250,7 +256,7 @@ public final class MainActivity extends m_2 {
                 composer.Z(searchEffect);
             }
 
-            r3.e_2 effect = (r3.e_2)searchEffect;
+            Function2 effect = (Function2)searchEffect;
             composer.p(false);
             d.e(composer, query, effect);
             E1.a(null, O.f.b(1843620171, new TabContent(tabState, 1), composer), O.f.b(-1935826676, new TabSummaryContent(tabState, productCount), composer), O.f.b(-1420306227, new DialogContentLambda(1, launchState), composer), O.f.b(-904785778, new FabContent(tabState, 0, showAddDialog), composer), 0, 0L, 0L, null, O.f.b(-2040257706, new ListScreenContent(this, coroutineScope, tabState, pendingItems, launchState, editingItem, completedItems, familyId, suggestions), composer), composer, 805334448);
@@ -293,7 +299,7 @@ public final class MainActivity extends m_2 {
                     composer.Z(saveAction);
                 }
 
-                g_2 onSave = (g_2)saveAction;
+                Function4 onSave = (Function4)saveAction;
                 composer.p(false);
                 composer.Q(-565586052);
                 Object dismissAction = composer.G();
@@ -302,7 +308,7 @@ public final class MainActivity extends m_2 {
                     composer.Z(dismissAction);
                 }
 
-                r3.a_2 onDismiss = (r3.a_2)dismissAction;
+                Function0 onDismiss = (Function0)dismissAction;
                 composer.p(false);
                 ShoppingScreensKt.ItemEditor(tabName, null, products, items, onSave, null, onDismiss, composer, 1769520);
             }
@@ -324,7 +330,7 @@ public final class MainActivity extends m_2 {
                     composer.Z(updateAction);
                 }
 
-                g_2 onUpdate = (g_2)updateAction;
+                Function4 onUpdate = (Function4)updateAction;
                 composer.p(false);
                 composer.Q(429458560);
                 boolean itemActionChanged = composer.h(this) | composer.f(item) | composer.h(coroutineScope);
@@ -335,7 +341,7 @@ public final class MainActivity extends m_2 {
                     itemAction = runnable;
                 }
 
-                r3.a_2 onItemAction = (r3.a_2)itemAction;
+                Function0 onItemAction = (Function0)itemAction;
                 composer.p(false);
                 composer.Q(429463289);
                 Object closeAction = composer.G();
@@ -344,7 +350,7 @@ public final class MainActivity extends m_2 {
                     composer.Z(closeAction);
                 }
 
-                r3.a_2 onClose = (r3.a_2)closeAction;
+                Function0 onClose = (Function0)closeAction;
                 composer.p(false);
                 ShoppingScreensKt.ItemEditor("Editar producto", item, emptyList, items, onUpdate, onItemAction, onClose, composer, 1573254);
             }
@@ -366,7 +372,7 @@ public final class MainActivity extends m_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int defaultScrim = b.n_2.a;
-        r3.c_2 darkModeDetector = b.B.e;
+        Function1 darkModeDetector = b.B.e;
         b.C_2 statusBarStyle = new b.C_2(0, 0, darkModeDetector);
         int lightScrim = b.n_2.a;
         int darkScrim = b.n_2.b;
@@ -377,10 +383,10 @@ public final class MainActivity extends m_2 {
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        boolean statusBarDark = (Boolean)darkModeDetector.h(resources);
+        boolean statusBarDark = (Boolean)darkModeDetector.invoke(resources);
         Resources navigationResources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
-        boolean navigationBarDark = (Boolean)darkModeDetector.h(navigationResources);
+        boolean navigationBarDark = (Boolean)darkModeDetector.invoke(navigationResources);
         int sdkInt = Build.VERSION.SDK_INT;
         b.o_2 edgeToEdge;
         // Checked newest first: API 30 and up, then 29, then 28, and the base b.o_2 for anything
