@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import w.Q_2;
 
@@ -68,9 +69,9 @@ public final class CartScreenContent implements Function2 {
                         composerImpl.Z(nextSlot);
                     }
                     composerImpl.p(false);
-                    // Enabled only when A3.m_2.h0 is false for the current name text and enabled
+                    // Enabled only when StringsKt.isBlank is false for the current name text and enabled
                     // is true.
-                    x1_2.g((Function0) nextSlot, null, !A3.m_2.h0((String) this.nameState.getValue()) && this.enabled, null, null, null, null, null, null, ComposableLambdas.cancelButtonLambda, composerImpl, 805306368, 506);
+                    x1_2.g((Function0) nextSlot, null, !StringsKt.isBlank((String) this.nameState.getValue()) && this.enabled, null, null, null, null, null, null, ComposableLambdas.cancelButtonLambda, composerImpl, 805306368, 506);
                 } else {
                     composerImpl.L();
                 }

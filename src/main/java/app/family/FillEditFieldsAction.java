@@ -10,6 +10,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class FillEditFieldsAction implements Function0 {
     public final ShoppingItem item;
@@ -28,7 +29,7 @@ public final class FillEditFieldsAction implements Function0 {
 
     /**
      * The name is always overwritten. The other three fields are filled from the item only when
-     * A3.m_2.h0 is true for their current text; otherwise their text is kept.
+     * StringsKt.isBlank is true for their current text; otherwise their text is kept.
      */
     @Override
     public final Object invoke() {
@@ -37,10 +38,10 @@ public final class FillEditFieldsAction implements Function0 {
         String name = shoppingItem.name;
         NumberFormat numberFormat = ShoppingScreensKt.currencyFormat;
         this.nameState.setValue(name);
-        if (A3.m_2.h0((String) this.priceState.getValue())) {
+        if (StringsKt.isBlank((String) this.priceState.getValue())) {
             this.priceState.setValue(shoppingItem.store);
         }
-        if (A3.m_2.h0((String) this.stockState.getValue())) {
+        if (StringsKt.isBlank((String) this.stockState.getValue())) {
             Double d = shoppingItem.price;
             if (d != null) {
                 // Formats with two decimals in the es-ES locale, so 3.5 becomes "3,50". A null price
@@ -54,7 +55,7 @@ public final class FillEditFieldsAction implements Function0 {
             }
             this.stockState.setValue(str);
         }
-        if (A3.m_2.h0((String) this.storeState.getValue())) {
+        if (StringsKt.isBlank((String) this.storeState.getValue())) {
             this.storeState.setValue(shoppingItem.note);
         }
         return Unit.INSTANCE;

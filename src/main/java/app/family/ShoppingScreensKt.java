@@ -15,10 +15,14 @@ import G.b0_2;
 import G.m0_2;
 import G.r0_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import ui.ActionContent;
 import app.shoppinglist.ui.DialogContentLambda;
@@ -175,9 +179,9 @@ public abstract class ShoppingScreensKt {
             composer.p(false);
             // Price is valid when the first check passes on the text or parsePrice accepts it; a
             // negative or unparsable entry makes z false.
-            boolean z = A3.m_2.h0((String) priceState.getValue()) || parsePrice((String) priceState.getValue()) != null;
-            boolean nameBlank = A3.m_2.h0((String) nameState.getValue());
-            Object suggestions = g3.s_2.d;
+            boolean z = StringsKt.isBlank((String) priceState.getValue()) || parsePrice((String) priceState.getValue()) != null;
+            boolean nameBlank = StringsKt.isBlank((String) nameState.getValue());
+            Object suggestions = EmptyList.INSTANCE;
             // With the first check true for the name, suggestions keep their initial value and no
             // filtering runs.
             if (!nameBlank) {
@@ -188,7 +192,7 @@ public abstract class ShoppingScreensKt {
                     ShoppingItem shoppingItem = (ShoppingItem) next;
                     // Matching uses the trimmed name text, but the exact-equality test below uses
                     // the untrimmed text, so an item equal to the typed name is left out.
-                    if (A3.m_2.c0(shoppingItem.name, A3.m_2.o0((String) nameState.getValue()).toString(), true)) {
+                    if (StringsKt.contains(shoppingItem.name, StringsKt.trim((String) nameState.getValue()).toString(), true)) {
                         String value = (String) nameState.getValue();
                         if (!Intrinsics.areEqual(shoppingItem.name, value)) {
                             arrayList.add(next);
@@ -212,11 +216,11 @@ public abstract class ShoppingScreensKt {
                         if (size != 1) {
                             suggestions = arrayList2;
                         } else {
-                            suggestions = g3.l_2.Q(arrayList2.get(0));
+                            suggestions = CollectionsKt.listOf(arrayList2.get(0));
                         }
                     }
                 } else {
-                    suggestions = g3.k_2.y0(arrayList);
+                    suggestions = CollectionsKt.toList(arrayList);
                 }
             }
             // Store suggestions are computed on every pass, with the same rules as names but
@@ -226,7 +230,7 @@ public abstract class ShoppingScreensKt {
             while (it3.hasNext()) {
                 Object next2 = it3.next();
                 String str = (String) next2;
-                if (A3.m_2.c0(str, A3.m_2.o0((String) storeState.getValue()).toString(), true)
+                if (StringsKt.contains(str, StringsKt.trim((String) storeState.getValue()).toString(), true)
                         && !Intrinsics.areEqual(str, (String) storeState.getValue())) {
                     arrayList3.add(next2);
                 }
@@ -337,7 +341,7 @@ public abstract class ShoppingScreensKt {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(x3.e_2.b(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             q.v_2 columnPolicy = q.t_2.a(q.m_2.c, S.b_2.o, composer, 0);
             int columnKeyHash = composer.P;
             m0_2 columnLocals = composer.m();
@@ -375,7 +379,7 @@ public abstract class ShoppingScreensKt {
             if (!details.isEmpty()) {
                 // Parts are joined with " · ". For store "Bakery" and note "2 packs" this gives
                 // "Bakery · 2 packs"; with both empty, no subtitle is drawn.
-                String subtitle = g3.k_2.r0(details, " \u00b7 ", null, null, null, 62);
+                String subtitle = CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null);
                 H_2 subtitleStyle = ((o2_2) composer.k(p2_2.a)).l;
                 l2_2.b(subtitle, null, ((e0_2) composer.k(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, subtitleStyle, composer, 0, 3120, 55290);
@@ -446,7 +450,7 @@ public abstract class ShoppingScreensKt {
                 Object next = it.next();
                 // Filtering uses the trimmed query against each product name, only while the
                 // search field is shown.
-                if (productos.size() <= 8 || A3.m_2.c0(((ShoppingItem) next).name, A3.m_2.o0((String) mutableState.getValue()).toString(), true)) {
+                if (productos.size() <= 8 || StringsKt.contains(((ShoppingItem) next).name, StringsKt.trim((String) mutableState.getValue()).toString(), true)) {
                     arrayList.add(next);
                 }
             }
@@ -1511,7 +1515,7 @@ public abstract class ShoppingScreensKt {
      * " 3,50 " gives 3.5; "-1" and "" give null.
      */
     public static final Double parsePrice(String input) {
-        String trimmed = A3.m_2.o0(input).toString();
+        String trimmed = StringsKt.trim(input).toString();
         Intrinsics.checkNotNullParameter(trimmed, "<this>");
         // A comma decimal separator is accepted by turning it into a dot before parsing.
         String strReplace = trimmed.replace(',', '.');

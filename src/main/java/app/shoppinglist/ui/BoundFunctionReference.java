@@ -11,8 +11,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import arrays.ByteUtils;
-
 import capture.ContentCaptureHelper;
 import capture.ContentCaptureHelperApi;
 import capture.ViewCompatHelper;
@@ -42,7 +40,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import node.NodeDelegator;
 import node.NodeUtils;
@@ -50,8 +50,6 @@ import node.NodeUtils;
 import platform.ComposeHostView;
 
 import app.prefs.PreferenceStore;
-
-import refs.BoundMethodRef;
 
 import results.LauncherHandle;
 
@@ -65,11 +63,11 @@ import vector.GrowableArray;
  * A bound no-argument call on receiver, with the body picked by kind. Most kinds return Unit, but
  * kind 6 and the default return a value, which can be null.
  */
-public final class BoundFunctionReference extends BoundMethodRef implements Function0 {
+public final class BoundFunctionReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -126,7 +124,7 @@ public final class BoundFunctionReference extends BoundMethodRef implements Func
                     // output.
                     byte[] bArr = new byte[16];
                     new SecureRandom().nextBytes(bArr);
-                    String hex = ByteUtils.toHex(bArr, new B3.r_2(2));
+                    String hex = ArraysKt.joinToString(bArr, "", "", "", -1, "...", new B3.r_2(2));
                     // Every current item is saved under the new id before the id is stored. If a
                     // save throws, neither the preference nor the state changes.
                     for (ShoppingItem shoppingItem : (List<ShoppingItem>) familyViewModel.getItems()) {

@@ -11,6 +11,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Callback de guardado del diálogo de añadir ítem. */
 public final class ItemSaveAction implements Function4 {
@@ -35,11 +36,11 @@ public final class ItemSaveAction implements Function4 {
 		Intrinsics.checkNotNullParameter(d, "d");
 		FamilyViewModel viewModel = activity.getUiState();
 		// When the o0 form of n is empty, nothing is saved.
-		String name = A3.m_2.o0(n).toString();
+		String name = StringsKt.trim(n).toString();
 
 		if (name.length() != 0) {
 			String category = viewModel.canonicalName(c);
-			String description = A3.m_2.o0(d).toString();
+			String description = StringsKt.trim(d).toString();
 			Iterator iterator = viewModel.getItems().iterator();
 
 			// Busca un ítem existente con el mismo nombre.

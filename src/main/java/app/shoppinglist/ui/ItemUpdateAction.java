@@ -8,6 +8,7 @@ import es.lorrizo.listacompra.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Callback de guardado del diálogo de editar ítem. */
 public final class ItemUpdateAction implements Function4 {
@@ -32,11 +33,11 @@ public final class ItemUpdateAction implements Function4 {
 		Intrinsics.checkNotNullParameter(d, "d");
 		FamilyViewModel viewModel = activity.getUiState();
 		ShoppingItem item = this.item;
-		String name = A3.m_2.o0(n).toString();
+		String name = StringsKt.trim(n).toString();
 		if (name.length() != 0) {
 			// An empty name saves nothing, as in ItemSaveAction. Category, price and description
 			// are passed as given, with no fallback to the item's old values.
-			viewModel.saveItem(ShoppingItem.copy(item, name, viewModel.canonicalName(c), 0, price, A3.m_2.o0(d).toString(), 9));
+			viewModel.saveItem(ShoppingItem.copy(item, name, viewModel.canonicalName(c), 0, price, StringsKt.trim(d).toString(), 9));
 		}
 		return Unit.INSTANCE;
 	}

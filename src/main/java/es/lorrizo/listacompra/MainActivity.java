@@ -66,8 +66,6 @@ import e.f;
 
 import app.scan.ScanTypefaceLoader;
 
-import g3.q_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -75,6 +73,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -82,8 +82,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.ConstrainedOnceSequence;
 
-import z3.a_2;
 import z3.e_2;
 import z3.j_2;
 
@@ -125,7 +125,7 @@ public final class MainActivity extends m_2 {
         if((Integer)keyToRequestCode.get(key) == null) {
             f seed = f.e;
             e_2 candidates = new e_2(seed, new j_2(1, seed));
-            Iterator iterator = new a_2(candidates).iterator();
+            Iterator iterator = new ConstrainedOnceSequence(candidates).iterator();
             Number number;
             int intValue;
             Map requestCodeToKey;
@@ -283,7 +283,7 @@ public final class MainActivity extends m_2 {
                     Iterable groups = (List)completedItems.getValue();
                     ArrayList list = new ArrayList<>();
                     for(StoreGroup group : (Iterable<StoreGroup>)groups) {
-                        q_2.l0(list, group.productos);
+                        CollectionsKt.addAll(list, group.productos);
                     }
                     products = list;
                 }
@@ -318,7 +318,7 @@ public final class MainActivity extends m_2 {
             // The edit dialog shows only while editingItem holds an item, independent of the add
             // dialog.
             if(item != null) {
-                g3.s_2 emptyList = g3.s_2.d;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 List items = (List)groupedItems.getValue();
                 composer.Q(429456146);
                 // The update action is rebuilt when the item changes, and the item action also
