@@ -1,6 +1,8 @@
 // Stand-in for zxing's QR Encoder helpers: a the alphanumeric table and the fit check, b the default byte-mode charset.
 package O2;
 
+import com.google.zxing.qrcode.decoder.Version;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -18,12 +20,12 @@ public final class c_2 {
     }
 
     /** Whether numInputBits fit in the version's data codewords at the level. */
-    public static boolean a(int numInputBits, M2.g_2 version, int level) {
-        L.m_2 blocks = version.c[l.i_2.e(level)];
+    public static boolean a(int numInputBits, Version version, int level) {
+        Version.ECBlocks blocks = version.getECBlocksForLevel(l.i_2.a(level));
         int numBlocks = 0;
-        for (D.u0_2 group : blocks.c) {
-            numBlocks += group.b;
+        for (Version.ECB group : blocks.getECBlocks()) {
+            numBlocks += group.getCount();
         }
-        return version.d - numBlocks * blocks.b >= (numInputBits + 7) / 8;
+        return version.getTotalCodewords() - numBlocks * blocks.getECCodewordsPerBlock() >= (numInputBits + 7) / 8;
     }
 }

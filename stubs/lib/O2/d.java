@@ -1,6 +1,7 @@
 // Stand-in for zxing's MatrixUtil.buildMatrix (package-private there, reached by reflection) and MaskUtil's run-length penalty rule.
 package O2;
 
+import com.google.zxing.WriterException;
 import com.google.zxing.common.BitArray;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.google.zxing.qrcode.decoder.Version;
@@ -12,7 +13,7 @@ import java.lang.reflect.Method;
 public final class d {
     private static Method buildMatrix;
 
-    public static void b(v2.a_2 bits, int level, M2.g_2 version, int maskPattern, b_2 matrix) throws p1.b_2 {
+    public static void b(BitArray bits, int level, Version version, int maskPattern, ByteMatrix matrix) throws WriterException {
         try {
             if (buildMatrix == null) {
                 Method method = Class.forName("com.google.zxing.qrcode.encoder.MatrixUtil").getDeclaredMethod("buildMatrix",
@@ -20,24 +21,24 @@ public final class d {
                 method.setAccessible(true);
                 buildMatrix = method;
             }
-            buildMatrix.invoke(null, bits.z, l.i_2.a(level), version.z, maskPattern, matrix.z);
+            buildMatrix.invoke(null, bits, l.i_2.a(level), version, maskPattern, matrix);
         } catch (InvocationTargetException e) {
-            throw new p1.b_2(String.valueOf(e.getCause().getMessage()));
+            throw new WriterException(String.valueOf(e.getCause().getMessage()));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
     /** Runs of five or more same-coloured cells along rows (horizontal) or columns: 3 plus one per cell beyond five. */
-    public static int a(b_2 matrix, boolean horizontal) {
+    public static int a(ByteMatrix matrix, boolean horizontal) {
         int penalty = 0;
-        int iLimit = horizontal ? matrix.f : matrix.e;
-        int jLimit = horizontal ? matrix.e : matrix.f;
+        int iLimit = horizontal ? matrix.getHeight() : matrix.getWidth();
+        int jLimit = horizontal ? matrix.getWidth() : matrix.getHeight();
         for (int i = 0; i < iLimit; i++) {
             int run = 0;
             int previous = -1;
             for (int j = 0; j < jLimit; j++) {
-                int bit = horizontal ? matrix.g[i][j] : matrix.g[j][i];
+                int bit = horizontal ? matrix.getArray()[i][j] : matrix.getArray()[j][i];
                 if (bit == previous) {
                     run++;
                 } else {

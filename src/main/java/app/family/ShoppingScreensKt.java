@@ -6,7 +6,6 @@ import D.l2_2;
 import D.n1_2;
 import D.o2_2;
 import D.p2_2;
-import D.u0_2;
 import D.x1_2;
 
 import G.R0;
@@ -27,6 +26,14 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.StringUtils;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
 
 import java.nio.charset.Charset;
 import java.text.NumberFormat;
@@ -594,14 +601,14 @@ public abstract class ShoppingScreensKt {
                             throw new IllegalArgumentException("Found empty contents");
                         }
                         Charset defaultCharset = O2.c_2.b;
-                        M2.e_2 byteMode = M2.e_2.BYTE;
-                        Charset shiftJis = v2.g_2.b;
-                        M2.e_2 mode;
+                        Mode byteMode = Mode.BYTE;
+                        Charset shiftJis = StringUtils.SHIFT_JIS_CHARSET;
+                        Mode mode;
                         chooseMode: {
-                            // Kanji mode is tried only when the charset in v2.g_2.b exists and
+                            // Kanji mode is tried only when the charset in StringUtils.SHIFT_JIS_CHARSET exists and
                             // equals O2.c_2.b.
                             if (shiftJis != null && shiftJis.equals(defaultCharset)) {
-                                byte[] bytes = codigoQr.getBytes(v2.g_2.b);
+                                byte[] bytes = codigoQr.getBytes(StringUtils.SHIFT_JIS_CHARSET);
                                 int length = bytes.length;
                                 boolean onlyKanji;
                                 kanjiCheck: {
@@ -624,7 +631,7 @@ public abstract class ShoppingScreensKt {
                                     onlyKanji = false;
                                 }
                                 if (onlyKanji) {
-                                    mode = M2.e_2.KANJI;
+                                    mode = Mode.KANJI;
                                     break chooseMode;
                                 }
                             }
@@ -651,11 +658,11 @@ public abstract class ShoppingScreensKt {
                                     }
                                 } else {
                                     if (hasAlphanumeric) {
-                                        mode = M2.e_2.ALPHANUMERIC;
+                                        mode = Mode.ALPHANUMERIC;
                                         break;
                                     }
                                     if (hasNumeric) {
-                                        mode = M2.e_2.NUMERIC;
+                                        mode = Mode.NUMERIC;
                                         break;
                                     }
                                 }
@@ -663,10 +670,10 @@ public abstract class ShoppingScreensKt {
                                 break;
                             }
                         }
-                        v2.a_2 headerBits = new v2.a_2();
+                        BitArray headerBits = new BitArray();
                         // The 4-bit mode indicator heads the stream.
-                        headerBits.b(mode.e, 4);
-                        v2.a_2 dataBits = new v2.a_2();
+                        headerBits.appendBits(mode.getBits(), 4);
+                        BitArray dataBits = new BitArray();
                         int ordinal = mode.ordinal();
                         // Ordinal 1 is encoded as digits, 2 as table pairs, 4 as raw bytes and 6
                         // as two-byte characters; any other mode throws.
@@ -675,16 +682,16 @@ public abstract class ShoppingScreensKt {
                                 if (ordinal != 4) {
                                     if (ordinal != 6) {
                                         String message = "Invalid mode: " + mode;
-                                        throw new p1.b_2(message);
+                                        throw new WriterException(message);
                                     }
-                                    Charset sjisCharset = v2.g_2.b;
+                                    Charset sjisCharset = StringUtils.SHIFT_JIS_CHARSET;
                                     if (sjisCharset == null) {
-                                        throw new p1.b_2("SJIS Charset not supported on this platform");
+                                        throw new WriterException("SJIS Charset not supported on this platform");
                                     }
                                     byte[] bytes = codigoQr.getBytes(sjisCharset);
                                     // Each character must be exactly two bytes.
                                     if (bytes.length % 2 != 0) {
-                                        throw new p1.b_2("Kanji byte size not even");
+                                        throw new WriterException("Kanji byte size not even");
                                     }
                                     int limit = bytes.length - 1;
                                     for (int i = 0; i < limit; i += 2) {
@@ -702,16 +709,16 @@ public abstract class ShoppingScreensKt {
                                             subtracted = -1;
                                         }
                                         if (subtracted == -1) {
-                                            throw new p1.b_2("Invalid byte sequence");
+                                            throw new WriterException("Invalid byte sequence");
                                         }
-                                        dataBits.b((subtracted >> 8) * 192 + (subtracted & 0xff), 13);
+                                        dataBits.appendBits((subtracted >> 8) * 192 + (subtracted & 0xff), 13);
                                     }
                                 } else {
                                     // One byte per 8 bits in the charset from O2.c_2.b, which must
                                     // match the charset used when choosing the mode.
                                     byte[] bytes = codigoQr.getBytes(defaultCharset);
                                     for (byte value : bytes) {
-                                        dataBits.b(value, 8);
+                                        dataBits.appendBits(value, 8);
                                     }
                                 }
                             } else {
@@ -730,7 +737,7 @@ public abstract class ShoppingScreensKt {
                                         firstCode = -1;
                                     }
                                     if (firstCode == -1) {
-                                        throw new p1.b_2();
+                                        throw new WriterException();
                                     }
                                     int nextIndex = index + 1;
                                     if (nextIndex < length) {
@@ -742,12 +749,12 @@ public abstract class ShoppingScreensKt {
                                             secondCode = -1;
                                         }
                                         if (secondCode == -1) {
-                                            throw new p1.b_2();
+                                            throw new WriterException();
                                         }
-                                        dataBits.b(firstCode * 45 + secondCode, 11);
+                                        dataBits.appendBits(firstCode * 45 + secondCode, 11);
                                         index += 2;
                                     } else {
-                                        dataBits.b(firstCode, 6);
+                                        dataBits.appendBits(firstCode, 6);
                                         index = nextIndex;
                                     }
                                 }
@@ -761,107 +768,105 @@ public abstract class ShoppingScreensKt {
                                 int firstDigit = codigoQr.charAt(index) - 48;
                                 int thirdIndex = index + 2;
                                 if (thirdIndex < length) {
-                                    dataBits.b((codigoQr.charAt(index + 1) - 48) * 10 + firstDigit * 100 + (codigoQr.charAt(thirdIndex) - 48), 10);
+                                    dataBits.appendBits((codigoQr.charAt(index + 1) - 48) * 10 + firstDigit * 100 + (codigoQr.charAt(thirdIndex) - 48), 10);
                                     index += 3;
                                 } else if (++index < length) {
-                                    dataBits.b(firstDigit * 10 + (codigoQr.charAt(index) - 48), 7);
+                                    dataBits.appendBits(firstDigit * 10 + (codigoQr.charAt(index) - 48), 7);
                                     index = thirdIndex;
                                 } else {
-                                    dataBits.b(firstDigit, 4);
+                                    dataBits.appendBits(firstDigit, 4);
                                 }
                             }
                         }
                         // Version choice runs twice. The first pass sizes the count field as for
                         // version 1 to find a provisional version. The second pass recomputes with
                         // that version's count width, because the width grows with the version.
-                        M2.g_2 firstVersion = M2.g_2.c(1);
-                        int firstHeaderSize = headerBits.e;
-                        int provisionalBits = mode.a(firstVersion) + firstHeaderSize + dataBits.e;
+                        Version firstVersion = Version.getVersionForNumber(1);
+                        int firstHeaderSize = headerBits.getSize();
+                        int provisionalBits = mode.getCharacterCountBits(firstVersion) + firstHeaderSize + dataBits.getSize();
                         for (int provisionalNumber = 1; provisionalNumber <= 40; provisionalNumber++) {
-                            M2.g_2 provisionalVersion = M2.g_2.c(provisionalNumber);
+                            Version provisionalVersion = Version.getVersionForNumber(provisionalNumber);
                             // The same level argument 1 goes to both fit checks and to the block
-                            // lookup at version.c, so all three must change together.
+                            // lookup at version.getECBlocksForLevel, so all three must change together.
                             if (O2.c_2.a(provisionalBits, provisionalVersion, 1)) {
-                                int headerSize = headerBits.e;
-                                int totalInputBits = mode.a(provisionalVersion) + headerSize + dataBits.e;
+                                int headerSize = headerBits.getSize();
+                                int totalInputBits = mode.getCharacterCountBits(provisionalVersion) + headerSize + dataBits.getSize();
                                 for (int versionNumber = 1; versionNumber <= 40; versionNumber++) {
-                                    M2.g_2 version = M2.g_2.c(versionNumber);
+                                    Version version = Version.getVersionForNumber(versionNumber);
                                     if (O2.c_2.a(totalInputBits, version, 1)) {
-                                        v2.a_2 bits = new v2.a_2();
-                                        int headerLength = headerBits.e;
-                                        bits.c(headerLength);
+                                        BitArray bits = new BitArray();
+                                        int headerLength = headerBits.getSize();
                                         for (int i = 0; i < headerLength; i++) {
-                                            bits.a(headerBits.d(i));
+                                            bits.appendBit(headerBits.get(i));
                                         }
                                         int numLetters;
                                         // Byte mode counts encoded bytes, not characters; every
                                         // other mode counts string characters.
                                         if (mode == byteMode) {
-                                            numLetters = dataBits.g();
+                                            numLetters = dataBits.getSizeInBytes();
                                         } else {
                                             numLetters = codigoQr.length();
                                         }
-                                        int countBits = mode.a(version);
+                                        int countBits = mode.getCharacterCountBits(version);
                                         // The count must fit countBits bits: with 8 bits at most
                                         // 255, and 256 throws "256 is bigger than 255".
                                         int countLimit = 1 << countBits;
                                         if (numLetters >= countLimit) {
                                             countLimit--;
                                             String message = numLetters + " is bigger than " + countLimit;
-                                            throw new p1.b_2(message);
+                                            throw new WriterException(message);
                                         }
-                                        bits.b(numLetters, countBits);
-                                        int dataLength = dataBits.e;
-                                        bits.c(bits.e + dataLength);
+                                        bits.appendBits(numLetters, countBits);
+                                        int dataLength = dataBits.getSize();
                                         for (int i = 0; i < dataLength; i++) {
-                                            bits.a(dataBits.d(i));
+                                            bits.appendBit(dataBits.get(i));
                                         }
-                                        L.m_2 ecBlocks = version.c[l.i_2.e(1)];
-                                        u0_2[] blockGroups = (u0_2[]) ecBlocks.c;
+                                        Version.ECBlocks ecBlocks = version.getECBlocksForLevel(l.i_2.a(1));
+                                        Version.ECB[] blockGroups = ecBlocks.getECBlocks();
                                         int blockCount = 0;
-                                        for (u0_2 group : blockGroups) {
-                                            blockCount += group.b;
+                                        for (Version.ECB group : blockGroups) {
+                                            blockCount += group.getCount();
                                         }
                                         // Data capacity is total codewords minus error-correction
                                         // codewords of all blocks together.
-                                        int ecBytesTotal = blockCount * ecBlocks.b;
-                                        int totalBytes = version.d;
+                                        int ecBytesTotal = blockCount * ecBlocks.getECCodewordsPerBlock();
+                                        int totalBytes = version.getTotalCodewords();
                                         int dataBytes = totalBytes - ecBytesTotal;
                                         int capacity = dataBytes * 8;
-                                        if (bits.e > capacity) {
-                                            String message = "data bits cannot fit in the QR Code" + bits.e + " > " + capacity;
-                                            throw new p1.b_2(message);
+                                        if (bits.getSize() > capacity) {
+                                            String message = "data bits cannot fit in the QR Code" + bits.getSize() + " > " + capacity;
+                                            throw new WriterException(message);
                                         }
                                         // Terminator: up to four zero bits, fewer if capacity is
                                         // reached first.
-                                        for (int i = 0; i < 4 && bits.e < capacity; i++) {
-                                            bits.a(false);
+                                        for (int i = 0; i < 4 && bits.getSize() < capacity; i++) {
+                                            bits.appendBit(false);
                                         }
                                         // Pads with zero bits to the next byte boundary, e.g. 87
                                         // bits become 88.
-                                        int partialBits = bits.e & 7;
+                                        int partialBits = bits.getSize() & 7;
                                         if (partialBits > 0) {
                                             for (; partialBits < 8; partialBits++) {
-                                                bits.a(false);
+                                                bits.appendBit(false);
                                             }
                                         }
-                                        int padBytes = dataBytes - bits.g();
+                                        int padBytes = dataBytes - bits.getSizeInBytes();
                                         for (int i = 0; i < padBytes; i++) {
                                             // Fills remaining data bytes with 236 and 17
                                             // alternately. With 11 bytes used and 19 available,
                                             // eight pad bytes follow: 236, 17, 236, 17, ...
-                                            bits.b((i & 1) == 0 ? 236 : 17, 8);
+                                            bits.appendBits((i & 1) == 0 ? 236 : 17, 8);
                                         }
-                                        if (bits.e != capacity) {
-                                            throw new p1.b_2("Bits size does not equal capacity");
+                                        if (bits.getSize() != capacity) {
+                                            throw new WriterException("Bits size does not equal capacity");
                                         }
-                                        u0_2[] blockGroups2 = (u0_2[]) ecBlocks.c;
+                                        Version.ECB[] blockGroups2 = ecBlocks.getECBlocks();
                                         int numBlocks = 0;
-                                        for (u0_2 group : blockGroups2) {
-                                            numBlocks += group.b;
+                                        for (Version.ECB group : blockGroups2) {
+                                            numBlocks += group.getCount();
                                         }
-                                        if (bits.g() != dataBytes) {
-                                            throw new p1.b_2("Number of bits and data bytes does not match");
+                                        if (bits.getSizeInBytes() != dataBytes) {
+                                            throw new WriterException("Number of bits and data bytes does not match");
                                         }
                                         ArrayList<O2.a_2> blockPairs = new ArrayList<>(numBlocks);
                                         int blockId = 0;
@@ -872,7 +877,7 @@ public abstract class ShoppingScreensKt {
                                             int[] dataBytesInBlock = new int[1];
                                             int[] ecBytesInBlock = new int[1];
                                             if (blockId >= numBlocks) {
-                                                throw new p1.b_2("Block ID too large");
+                                                throw new WriterException("Block ID too large");
                                             }
                                             // Splits codewords over the blocks; the last
                                             // totalBytes % numBlocks blocks take one extra data
@@ -890,13 +895,13 @@ public abstract class ShoppingScreensKt {
                                             // blocks must carry the same number of EC bytes;
                                             // otherwise the encoder throws.
                                             if (group1EcBytes != group2EcBytes) {
-                                                throw new p1.b_2("EC bytes mismatch");
+                                                throw new WriterException("EC bytes mismatch");
                                             }
                                             if (numBlocks != group1Blocks + group2Blocks) {
-                                                throw new p1.b_2("RS blocks mismatch");
+                                                throw new WriterException("RS blocks mismatch");
                                             }
                                             if (totalBytes != (group2DataBytes + group2EcBytes) * group2Blocks + (group1DataBytes + group1EcBytes) * group1Blocks) {
-                                                throw new p1.b_2("Total bytes mismatch");
+                                                throw new WriterException("Total bytes mismatch");
                                             }
                                             if (blockId < group1Blocks) {
                                                 dataBytesInBlock[0] = group1DataBytes;
@@ -914,7 +919,7 @@ public abstract class ShoppingScreensKt {
                                             for (int i = 0; i < blockSize; i++) {
                                                 int value = 0;
                                                 for (int bit = 0; bit < 8; bit++) {
-                                                    if (bits.d(bitOffset)) {
+                                                    if (bits.get(bitOffset)) {
                                                         value |= 1 << 7 - bit;
                                                     }
                                                     bitOffset++;
@@ -1023,9 +1028,9 @@ public abstract class ShoppingScreensKt {
                                         }
                                         // Every data byte must belong to exactly one block.
                                         if (dataBytes != dataOffset) {
-                                            throw new p1.b_2("Data bytes does not match offset");
+                                            throw new WriterException("Data bytes does not match offset");
                                         }
-                                        v2.a_2 finalBits = new v2.a_2();
+                                        BitArray finalBits = new BitArray();
                                         // Interleaves data: byte i of every block in block order,
                                         // then the EC bytes the same way. Shorter blocks are
                                         // skipped at their last index, e.g. index 21 only comes
@@ -1034,7 +1039,7 @@ public abstract class ShoppingScreensKt {
                                             for (O2.a_2 pair : blockPairs) {
                                                 byte[] pairData = pair.a;
                                                 if (i < pairData.length) {
-                                                    finalBits.b(pairData[i], 8);
+                                                    finalBits.appendBits(pairData[i], 8);
                                                 }
                                             }
                                         }
@@ -1042,21 +1047,21 @@ public abstract class ShoppingScreensKt {
                                             for (O2.a_2 pair : blockPairs) {
                                                 byte[] pairEc = pair.b;
                                                 if (i < pairEc.length) {
-                                                    finalBits.b(pairEc[i], 8);
+                                                    finalBits.appendBits(pairEc[i], 8);
                                                 }
                                             }
                                         }
                                         // After interleaving, the stream must be exactly the
                                         // version's total codeword count.
-                                        if (totalBytes != finalBits.g()) {
-                                            String message = A.m_2.j("Interleaving error: ", totalBytes, " and ").append(finalBits.g())
+                                        if (totalBytes != finalBits.getSizeInBytes()) {
+                                            String message = A.m_2.j("Interleaving error: ", totalBytes, " and ").append(finalBits.getSizeInBytes())
                                                     .append(" differ.").toString();
-                                            throw new p1.b_2(message);
+                                            throw new WriterException(message);
                                         }
                                         // Side length in modules: version 1 gives 21, version 40
                                         // gives 177.
-                                        int dimension = version.a * 4 + 17;
-                                        O2.b_2 matrix = new O2.b_2(dimension, dimension, 0);
+                                        int dimension = version.getVersionNumber() * 4 + 17;
+                                        ByteMatrix matrix = new ByteMatrix(dimension, dimension);
                                         // Picks the mask pattern with the lowest penalty
                                         int minPenalty = Integer.MAX_VALUE;
                                         int maskPattern = 0;
@@ -1064,8 +1069,8 @@ public abstract class ShoppingScreensKt {
                                         int width;
                                         int height;
                                         while (true) {
-                                            width = matrix.e;
-                                            height = matrix.f;
+                                            width = matrix.getWidth();
+                                            height = matrix.getHeight();
                                             if (maskPattern >= 8) {
                                                 break;
                                             }
@@ -1081,7 +1086,7 @@ public abstract class ShoppingScreensKt {
                                             byte[][] cells;
                                             while (true) {
                                                 int lastRow = height - 1;
-                                                cells = (byte[][]) matrix.g;
+                                                cells = matrix.getArray();
                                                 if (row >= lastRow) {
                                                     break;
                                                 }
@@ -1251,14 +1256,14 @@ public abstract class ShoppingScreensKt {
                                         int multiple = Math.min(outputWidth / paddedWidth, outputHeight / paddedHeight);
                                         int leftPadding = (outputWidth - width * multiple) / 2;
                                         int topPadding = (outputHeight - height * multiple) / 2;
-                                        v2.b_2 output = new v2.b_2(outputWidth, outputHeight);
+                                        BitMatrix output = new BitMatrix(outputWidth, outputHeight);
                                         int inputY = 0;
                                         while (inputY < height) {
                                             int outputX = leftPadding;
                                             int inputX = 0;
                                             while (inputX < width) {
-                                                if (matrix.d(inputX, inputY) == 1) {
-                                                    output.i(outputX, topPadding, multiple, multiple);
+                                                if (matrix.get(inputX, inputY) == 1) {
+                                                    output.setRegion(outputX, topPadding, multiple, multiple);
                                                 }
                                                 inputX++;
                                                 outputX += multiple;
@@ -1273,7 +1278,7 @@ public abstract class ShoppingScreensKt {
                                         for (int i = 0; i < 360000; i++) {
                                             // -16777216 is 0xFF000000, opaque black, for dark
                                             // modules; -1 is opaque white.
-                                            pixels[i] = output.b(i % 600, i / 600) ? -16777216 : -1;
+                                            pixels[i] = output.get(i % 600, i / 600) ? -16777216 : -1;
                                         }
                                         qrBitmap = Bitmap.createBitmap(pixels, 600, 600, Bitmap.Config.ARGB_8888);
                                         s3.i_2.d(qrBitmap, "createBitmap(...)");
@@ -1282,10 +1287,10 @@ public abstract class ShoppingScreensKt {
                                     }
                                 }
                                 // Reached when no version up to 40 fits the bits.
-                                throw new p1.b_2("Data too big");
+                                throw new WriterException("Data too big");
                             }
                         }
-                        throw new p1.b_2("Data too big");
+                        throw new WriterException("Data too big");
                     }
                 }
                 Bitmap bitmap = (Bitmap) qrBitmap;
