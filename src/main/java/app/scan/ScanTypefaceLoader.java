@@ -11,6 +11,7 @@ import Z.F_2;
 import Z.H_2;
 import Z.N_2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -57,8 +58,7 @@ public class ScanTypefaceLoader implements q_2, N_2, contract.ResultContract {
     public static Typeface createTypeface(String fontFamilyName, k_2 weight, int style) {
         if(!i_2.a(style, 0) || !Intrinsics.areEqual(weight, k_2.f) || (fontFamilyName != null && fontFamilyName.length() != 0)) {
             int typefaceStyle = i0.c_2.v(weight, style);
-            Typeface typeface = fontFamilyName == null || fontFamilyName.length() == 0 ? Typeface.defaultFromStyle(typefaceStyle) : Typeface.create(fontFamilyName, typefaceStyle);
-            return typeface;
+            return fontFamilyName == null || fontFamilyName.length() == 0 ? Typeface.defaultFromStyle(typefaceStyle) : Typeface.create(fontFamilyName, typefaceStyle);
         }
         return Typeface.DEFAULT;
     }
@@ -148,9 +148,8 @@ public class ScanTypefaceLoader implements q_2, N_2, contract.ResultContract {
 
     public Object parseResult(Intent intent, int resultCode) {
         v_2 result;
-        // -1 is Activity.RESULT_OK. Only then are the scan extras read, so intent must be non-null
-        // on this path.
-        if(resultCode == -1) {
+        // Only on RESULT_OK are the scan extras read, so intent must be non-null on this path.
+        if(resultCode == Activity.RESULT_OK) {
             String contents = intent.getStringExtra("SCAN_RESULT");
             String formatName = intent.getStringExtra("SCAN_RESULT_FORMAT");
             byte[] rawBytes = intent.getByteArrayExtra("SCAN_RESULT_BYTES");

@@ -7,9 +7,7 @@ public final class SharedInstances {
     public static final i_2 moduleLoader;
 
     static {
-        // Kind 0 leaves toString at the Object default, because only kind 4 overrides it.
-        ScanTypefaceLoader resolver = new ScanTypefaceLoader(0);
-        fontResolver = resolver;
+        fontResolver = new ScanTypefaceLoader(0);
         moduleLoader = new i_2();
     }
 }

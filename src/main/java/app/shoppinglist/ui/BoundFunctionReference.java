@@ -6,7 +6,6 @@ import b.k_2;
 import app.family.FamilyViewModel;
 import app.shopping.ShoppingItem;
 
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -37,7 +36,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -76,43 +74,42 @@ public final class BoundFunctionReference extends FunctionReferenceImpl implemen
         switch (this.kind) {
             case 0:
                 {
-                    // Kind 0 starts a scan limited to QR codes through the activity's edit result
-                    // launcher.
-                    LauncherHandle activityResultLauncher = ((MainActivity) this.receiver).editResultLauncher;
+                    // Kind 0 starts a scan limited to QR codes through the activity's scan launcher.
+                    LauncherHandle scanLauncher = ((MainActivity) this.receiver).scanLauncher;
                     ScanRequest scanOptions = new ScanRequest();
                     scanOptions.barcodeFormats = Arrays.asList(new String[]{"QR_CODE"});
-                    HashMap hashMap = scanOptions.extras;
-                    hashMap.put("PROMPT_MESSAGE", "Escanea el código QR de la familia");
+                    HashMap extras = scanOptions.extras;
+                    extras.put("PROMPT_MESSAGE", "Escanea el código QR de la familia");
                     Boolean disabled = Boolean.FALSE;
                     // The same FALSE turns off both the beep and the orientation lock.
-                    hashMap.put("BEEP_ENABLED", disabled);
-                    hashMap.put("SCAN_ORIENTATION_LOCKED", disabled);
-                    k_2 registry = (k_2) activityResultLauncher.registry;
-                    LinkedHashMap linkedHashMap = registry.b;
-                    String str = (String) activityResultLauncher.key;
-                    Object obj = linkedHashMap.get(str);
-                    ResultContract activityResultContract = (ResultContract) activityResultLauncher.contract;
+                    extras.put("BEEP_ENABLED", disabled);
+                    extras.put("SCAN_ORIENTATION_LOCKED", disabled);
+                    k_2 registry = scanLauncher.registry;
+                    LinkedHashMap keyToRequestCode = registry.b;
+                    String key = scanLauncher.key;
+                    Object code = keyToRequestCode.get(key);
+                    ResultContract contract = scanLauncher.contract;
                     // A missing request code means the launcher key was never registered, so
                     // launching is refused.
-                    if (obj == null) {
+                    if (code == null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Attempting to launch an unregistered ActivityResultLauncher with contract ");
-                        sb.append(activityResultContract);
+                        sb.append(contract);
                         sb.append(" and input ");
                         sb.append(scanOptions);
                         sb.append(". You must ensure the ActivityResultLauncher is registered before calling launch().");
-                        throw new IllegalStateException(sb.toString().toString());
+                        throw new IllegalStateException(sb.toString());
                     }
-                    int intValue = ((Number) obj).intValue();
-                    ArrayList arrayList = registry.pendingKeys;
+                    int requestCode = ((Number) code).intValue();
+                    ArrayList pendingKeys = registry.pendingKeys;
                     // The key is marked pending before dispatch and unmarked if dispatch throws,
                     // so a failed launch leaves no pending key.
-                    arrayList.add(str);
+                    pendingKeys.add(key);
                     try {
-                        registry.dispatch(intValue, activityResultContract, scanOptions);
+                        registry.dispatch(requestCode, contract, scanOptions);
                         return Unit.INSTANCE;
                     } catch (Exception e) {
-                        arrayList.remove(str);
+                        pendingKeys.remove(key);
                         throw e;
                     }
                 }
@@ -122,18 +119,18 @@ public final class BoundFunctionReference extends FunctionReferenceImpl implemen
                     familyViewModel.getClass();
                     // Kind 1 builds a new family id as hex text from 16 bytes of SecureRandom
                     // output.
-                    byte[] bArr = new byte[16];
-                    new SecureRandom().nextBytes(bArr);
-                    String hex = ArraysKt.joinToString(bArr, "", "", "", -1, "...", new B3.r_2(2));
+                    byte[] bytes = new byte[16];
+                    new SecureRandom().nextBytes(bytes);
+                    String familyId = ArraysKt.joinToString(bytes, "", "", "", -1, "...", new B3.r_2(2));
                     // Every current item is saved under the new id before the id is stored. If a
                     // save throws, neither the preference nor the state changes.
-                    for (ShoppingItem shoppingItem : (List<ShoppingItem>) familyViewModel.getItems()) {
-                        familyViewModel.repository.saveProduct(hex, shoppingItem);
+                    for (ShoppingItem shoppingItem : familyViewModel.getItems()) {
+                        familyViewModel.repository.saveProduct(familyId, shoppingItem);
                     }
                     PreferenceStore preferences = familyViewModel.preferences;
-                    ((SharedPreferences) preferences.sharedPreferences).edit().putString("familia", hex).apply();
+                    preferences.sharedPreferences.edit().putString("familia", familyId).apply();
                     MutableStateFlow familyIdState = familyViewModel.familyIdState;
-                    familyIdState.setValue(hex);
+                    familyIdState.setValue(familyId);
                     return Unit.INSTANCE;
                 }
             case 2:

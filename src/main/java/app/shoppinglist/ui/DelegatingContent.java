@@ -25,7 +25,6 @@ public final class DelegatingContent implements Function2 {
 		// cast throws.
 		switch (variant) {
 			case 0: {
-				int initialValue = MainActivity.DEFAULT_VALUE;
 				// Both variants set the low bit of flags before passing them through G.d.S.
 				int updatedFlags = G.d.S(flags | 1);
 				((MainActivity) target).ShoppingListContent(updatedFlags, composer);

@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The type of $data$inlined depends on kind: UpdateInfo for 0, R1_2 for 1, ShoppingItem for 2,
+ * The type of data depends on kind: UpdateInfo for 0, R1_2 for 1, ShoppingItem for 2,
  * b0_2 otherwise. A mismatch throws ClassCastException at the cast.
  */
 public final class DialogContentLambda implements Function2 {
     public final int kind;
-    public final Object $data$inlined;
+    public final Object data;
 
-    public DialogContentLambda(int i, Object obj) {
-        this.kind = i;
-        this.$data$inlined = obj;
+    public DialogContentLambda(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class DialogContentLambda implements Function2 {
                     composer.L();
                 } else {
                     // A null versionName prints as "null" through string concatenation.
-                    l2_2.b("Nueva versi\u00f3n " + ((UpdateInfo) this.$data$inlined).versionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    l2_2.b("Nueva versi\u00f3n " + ((UpdateInfo) this.data).versionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class DialogContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    x1_2.f((R1_2) this.$data$inlined, null, null, composer, 6);
+                    x1_2.f((R1_2) this.data, null, null, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class DialogContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    l2_2.b(((ShoppingItem) this.$data$inlined).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    l2_2.b(((ShoppingItem) this.data).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class DialogContentLambda implements Function2 {
                     // Rebuilt only when G() returns G.l_2.a, with no other check, so the
                     // FlagSetter keeps the first b0_2 even if a different one is passed later.
                     if (remembered == G.l_2.a) {
-                        remembered = new FlagSetter((b0_2) this.$data$inlined, 5);
+                        remembered = new FlagSetter((b0_2) this.data, 5);
                         composer.Z(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

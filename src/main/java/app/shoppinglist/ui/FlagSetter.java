@@ -2,12 +2,6 @@ package app.shoppinglist.ui;
 
 import G.b0_2;
 
-import app.family.ShoppingScreensKt;
-
-import es.lorrizo.listacompra.MainActivity;
-
-import java.text.NumberFormat;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,26 +18,20 @@ public final class FlagSetter implements Function0 {
 	@Override
 	public final Object invoke() {
 		final Unit unit = Unit.INSTANCE;
-		b0_2 state;
-
-		state = this.state;
+		b0_2 state = this.state;
 
 		// Variants 0, 4 and 5 or more set FALSE, 2 and 3 set TRUE, and 1 sets null, so the state
-		// must accept null. The reads of initialValue and currencyFormat do not change the value
-		// set.
+		// must accept null.
 		switch (variant) {
 			case 0: {
-				int initialValue = MainActivity.DEFAULT_VALUE;
 				state.setValue(Boolean.FALSE);
 				return unit;
 			}
 			case 1: {
-				int initialValue = MainActivity.DEFAULT_VALUE;
 				state.setValue(null);
 				return unit;
 			}
 			case 2: {
-				int initialValue = MainActivity.DEFAULT_VALUE;
 				state.setValue(Boolean.TRUE);
 				return unit;
 			}
@@ -54,7 +42,6 @@ public final class FlagSetter implements Function0 {
 				state.setValue(Boolean.FALSE);
 				return unit;
 			default: {
-				NumberFormat currencyFormat = ShoppingScreensKt.currencyFormat;
 				state.setValue(Boolean.FALSE);
 				return unit;
 			}

@@ -17,30 +17,29 @@ import kotlin.text.StringsKt;
 public final class ItemSaveAction implements Function4 {
 
 	public final MainActivity activity;
-	public final int quantity;
+	public final int status;
 
-	public ItemSaveAction(MainActivity activity, int quantity) {
+	public ItemSaveAction(MainActivity activity, int status) {
 		this.activity = activity;
-		this.quantity = quantity;
+		this.status = status;
 	}
 
 	@Override
-	public final Object invoke(Object nameObj, Object categoryObj, Object priceObj, Object descObj) {
-		String n = (String) nameObj;
-		String c = (String) categoryObj;
+	public final Object invoke(Object nameObj, Object storeObj, Object priceObj, Object noteObj) {
+		String rawName = (String) nameObj;
+		String rawStore = (String) storeObj;
 		Double price = (Double) priceObj;
-		String d = (String) descObj;
-		int initialValue = MainActivity.DEFAULT_VALUE;
-		Intrinsics.checkNotNullParameter(n, "n");
-		Intrinsics.checkNotNullParameter(c, "c");
-		Intrinsics.checkNotNullParameter(d, "d");
+		String rawNote = (String) noteObj;
+		Intrinsics.checkNotNullParameter(rawName, "n");
+		Intrinsics.checkNotNullParameter(rawStore, "c");
+		Intrinsics.checkNotNullParameter(rawNote, "d");
 		FamilyViewModel viewModel = activity.getUiState();
-		// When the o0 form of n is empty, nothing is saved.
-		String name = StringsKt.trim(n).toString();
+		// A name that is blank once trimmed saves nothing.
+		String name = StringsKt.trim(rawName).toString();
 
 		if (name.length() != 0) {
-			String category = viewModel.canonicalName(c);
-			String description = StringsKt.trim(d).toString();
+			String store = viewModel.canonicalName(rawStore);
+			String note = StringsKt.trim(rawNote).toString();
 			Iterator iterator = viewModel.getItems().iterator();
 
 			// Busca un ítem existente con el mismo nombre.
@@ -56,20 +55,19 @@ public final class ItemSaveAction implements Function4 {
 			} while (!viewModel.collator.equals(itemName, name));
 
 			ShoppingItem existing = (ShoppingItem) found;
-			int quantity = this.quantity;
+			int status = this.status;
 			ShoppingItem item;
 
-			// A match keeps its old category, price or description when the new one is empty or
-			// null, while quantity is always replaced. For example, an old price of 2.5 with a
-			// null price stays 2.5.
+			// A match keeps its old store, price or note when the new one is empty or
+			// null, while the status is always replaced.
 			if (existing != null) {
-				item = ShoppingItem.copy(existing, null, category.length() == 0 ? existing.store : category, quantity,
-						price == null ? existing.price : price, description.length() == 0 ? existing.note : description, 3);
+				item = ShoppingItem.copy(existing, null, store.length() == 0 ? existing.store : store, status,
+						price == null ? existing.price : price, note.length() == 0 ? existing.note : note, 3);
 			} else {
 				// A new item gets a random UUID as its id.
 				String id = UUID.randomUUID().toString();
 				Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
-				item = new ShoppingItem(id, name, category, quantity, price, description);
+				item = new ShoppingItem(id, name, store, status, price, note);
 			}
 
 			viewModel.saveItem(item);

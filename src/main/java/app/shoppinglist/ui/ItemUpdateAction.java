@@ -22,22 +22,21 @@ public final class ItemUpdateAction implements Function4 {
 	}
 
 	@Override
-	public final Object invoke(Object nameObj, Object categoryObj, Object priceObj, Object descObj) {
-		String n = (String) nameObj;
-		String c = (String) categoryObj;
+	public final Object invoke(Object nameObj, Object storeObj, Object priceObj, Object noteObj) {
+		String rawName = (String) nameObj;
+		String rawStore = (String) storeObj;
 		Double price = (Double) priceObj;
-		String d = (String) descObj;
-		int initialValue = MainActivity.DEFAULT_VALUE;
-		Intrinsics.checkNotNullParameter(n, "n");
-		Intrinsics.checkNotNullParameter(c, "c");
-		Intrinsics.checkNotNullParameter(d, "d");
+		String rawNote = (String) noteObj;
+		Intrinsics.checkNotNullParameter(rawName, "n");
+		Intrinsics.checkNotNullParameter(rawStore, "c");
+		Intrinsics.checkNotNullParameter(rawNote, "d");
 		FamilyViewModel viewModel = activity.getUiState();
 		ShoppingItem item = this.item;
-		String name = StringsKt.trim(n).toString();
+		String name = StringsKt.trim(rawName).toString();
 		if (name.length() != 0) {
-			// An empty name saves nothing, as in ItemSaveAction. Category, price and description
+			// An empty name saves nothing, as in ItemSaveAction. Store, price and note
 			// are passed as given, with no fallback to the item's old values.
-			viewModel.saveItem(ShoppingItem.copy(item, name, viewModel.canonicalName(c), 0, price, StringsKt.trim(d).toString(), 9));
+			viewModel.saveItem(ShoppingItem.copy(item, name, viewModel.canonicalName(rawStore), 0, price, StringsKt.trim(rawNote).toString(), 9));
 		}
 		return Unit.INSTANCE;
 	}

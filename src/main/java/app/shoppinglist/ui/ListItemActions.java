@@ -45,27 +45,24 @@ public final class ListItemActions implements Function1 {
                 {
                     ShoppingItem item = (ShoppingItem) obj;
                     Intrinsics.checkNotNullParameter(item, "p");
-                    int stable = MainActivity.DEFAULT_VALUE;
-                    MainActivity mainActivity = (MainActivity) owner;
-                    // Saves a copy of the item with its fourth argument set to 1. Kind 1 sets it
-                    // to 0, so the two kinds write opposite values.
-                    mainActivity.getUiState().saveItem(ShoppingItem.copy(item, null, null, 1, null, null, 55));
+                    MainActivity activity = (MainActivity) owner;
+                    // Puts the item on the list (status 1); kind 1 marks it bought (status 0).
+                    activity.getUiState().saveItem(ShoppingItem.copy(item, null, null, 1, null, null, 55));
                     String message = Texts.concat(new StringBuilder(), item.name, " añadido a la lista");
                     // The undo action gets the item as it was passed in, not the updated copy.
-                    ShoppingItemAction undo = new ShoppingItemAction(mainActivity, item, 2);
+                    ShoppingItemAction undo = new ShoppingItemAction(activity, item, 2);
                     MainActivity.launchCoroutine((ContextScope) first, (D.R1_2) second, message, undo);
                     return unit;
                 }
             case 1:
                 {
-                    ShoppingItem item2 = (ShoppingItem) obj;
-                    Intrinsics.checkNotNullParameter(item2, "p");
-                    int stable2 = MainActivity.DEFAULT_VALUE;
-                    MainActivity mainActivity2 = (MainActivity) owner;
-                    mainActivity2.getUiState().saveItem(ShoppingItem.copy(item2, null, null, 0, null, null, 55));
-                    String message2 = Texts.concat(new StringBuilder(), item2.name, " comprado");
-                    ShoppingItemAction undo2 = new ShoppingItemAction(mainActivity2, item2, 1);
-                    MainActivity.launchCoroutine((ContextScope) first, (D.R1_2) second, message2, undo2);
+                    ShoppingItem item = (ShoppingItem) obj;
+                    Intrinsics.checkNotNullParameter(item, "p");
+                    MainActivity activity = (MainActivity) owner;
+                    activity.getUiState().saveItem(ShoppingItem.copy(item, null, null, 0, null, null, 55));
+                    String message = Texts.concat(new StringBuilder(), item.name, " comprado");
+                    ShoppingItemAction undo = new ShoppingItemAction(activity, item, 1);
+                    MainActivity.launchCoroutine((ContextScope) first, (D.R1_2) second, message, undo);
                     return unit;
                 }
             default:
@@ -73,13 +70,13 @@ public final class ListItemActions implements Function1 {
                     r.g_2 listScope = (r.g_2) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     B3.r_2 keyFunction = new B3.r_2(4);
-                    ArrayList arrayList = (ArrayList) owner;
+                    ArrayList items = (ArrayList) owner;
                     // The item count is read once here and passed as a plain number, together with
                     // lambdas that keep the list itself.
-                    int size = arrayList.size();
-                    A.y_2 key = new A.y_2(keyFunction, 13, arrayList);
-                    ItemIndexAction contentType = new ItemIndexAction(4, arrayList);
-                    ItemRowsContent itemRowsContent = new ItemRowsContent(arrayList, (Function1) first, (Function1) second, 0);
+                    int size = items.size();
+                    A.y_2 key = new A.y_2(keyFunction, 13, items);
+                    ItemIndexAction contentType = new ItemIndexAction(4, items);
+                    ItemRowsContent itemRowsContent = new ItemRowsContent(items, (Function1) first, (Function1) second, 0);
                     O.a_2 content = new O.a_2(-632812321, itemRowsContent, true);
                     r.f interval = new r.f(key, contentType, content);
                     listScope.a.a(size, interval);

@@ -26,31 +26,31 @@ public final class ListScreenContent implements Function3 {
     public final MainActivity activity;
     public final CoroutineScope scope;
     public final G.f0_2 selectedTab;
-    public final G.b0_2 availableItems;
-    public final D.R1_2 messageHost;
-    public final G.b0_2 listState;
-    public final G.b0_2 shoppingItems;
+    public final G.b0_2 homeItems;
+    public final D.R1_2 snackbarHost;
+    public final G.b0_2 editingItem;
+    public final G.b0_2 listGroups;
     public final G.b0_2 familyId;
     public final G.b0_2 session;
 
-    public ListScreenContent(MainActivity activity, CoroutineScope scope, G.f0_2 selectedTab, G.b0_2 availableItems, D.R1_2 messageHost, G.b0_2 listState, G.b0_2 shoppingItems, G.b0_2 familyId, G.b0_2 session) {
+    public ListScreenContent(MainActivity activity, CoroutineScope scope, G.f0_2 selectedTab, G.b0_2 homeItems, D.R1_2 snackbarHost, G.b0_2 editingItem, G.b0_2 listGroups, G.b0_2 familyId, G.b0_2 session) {
         this.activity = activity;
         this.scope = scope;
         this.selectedTab = selectedTab;
-        this.availableItems = availableItems;
-        this.messageHost = messageHost;
-        this.listState = listState;
-        this.shoppingItems = shoppingItems;
+        this.homeItems = homeItems;
+        this.snackbarHost = snackbarHost;
+        this.editingItem = editingItem;
+        this.listGroups = listGroups;
         this.familyId = familyId;
         this.session = session;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
         try {
-            q.M_2 padding = (q.M_2) obj;
-            G.p_2 composer = (G.p_2) obj2;
-            int changedFlags = ((Number) obj3).intValue();
+            q.M_2 padding = (q.M_2) paddingObj;
+            G.p_2 composer = (G.p_2) composerObj;
+            int changedFlags = ((Number) changedObj).intValue();
             Intrinsics.checkNotNullParameter(padding, "padding");
             // Skip when the padding is unchanged and the composer allows skipping
             if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(padding) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.x()) {
@@ -78,7 +78,6 @@ public final class ListScreenContent implements Function3 {
                     m.v_2.c(keyHash, composer, keyHash, keyHashSetter);
                 }
                 G.d.P(composer, materialized, q0.i_2.c);
-                int stable = MainActivity.DEFAULT_VALUE;
                 int tab = this.selectedTab.f();
                 G.V_2 empty = G.l_2.a;
                 switch (tab) {
@@ -86,7 +85,7 @@ public final class ListScreenContent implements Function3 {
                         // Each tab has its own replaceable group, so switching tabs discards the
                         // other tab's remembered values instead of reusing them.
                         composer.Q(-1503605889);
-                        List availableList = (List) this.availableItems.getValue();
+                        List availableList = (List) this.homeItems.getValue();
                         MainActivity mainActivity = this.activity;
                         composer.Q(-1503603393);
                         // Uses | rather than || so both checks always run. Each check reads a
@@ -94,9 +93,9 @@ public final class ListScreenContent implements Function3 {
                         boolean changed = composer.h(mainActivity) | composer.h(this.scope);
                         Object rememberedActions = composer.G();
                         // The callback is rebuilt only when the activity or scope instance
-                        // changes. A different messageHost alone keeps the old callback.
+                        // changes. A different snackbarHost alone keeps the old callback.
                         if (changed || rememberedActions == empty) {
-                            rememberedActions = new ListItemActions(mainActivity, this.scope, this.messageHost, 0);
+                            rememberedActions = new ListItemActions(mainActivity, this.scope, this.snackbarHost, 0);
                             composer.Z(rememberedActions);
                         }
                         Function1 onAdd = (Function1) rememberedActions;
@@ -104,9 +103,9 @@ public final class ListScreenContent implements Function3 {
                         composer.Q(-1503596426);
                         Object rememberedListener = composer.G();
                         // Created once for this group and never replaced, so it keeps the first
-                        // listState.
+                        // editingItem.
                         if (rememberedListener == empty) {
-                            rememberedListener = new StateSetter(1, this.listState);
+                            rememberedListener = new StateSetter(1, this.editingItem);
                             composer.Z(rememberedListener);
                         }
                         composer.p(false);
@@ -115,13 +114,13 @@ public final class ListScreenContent implements Function3 {
                         break;
                     case 1:
                         composer.Q(-1503593997);
-                        List shoppingList = (List) this.shoppingItems.getValue();
+                        List shoppingList = (List) this.listGroups.getValue();
                         MainActivity mainActivity2 = this.activity;
                         composer.Q(-1503591532);
                         boolean changed2 = composer.h(mainActivity2) | composer.h(this.scope);
                         Object rememberedActions2 = composer.G();
                         if (changed2 || rememberedActions2 == empty) {
-                            rememberedActions2 = new ListItemActions(mainActivity2, this.scope, this.messageHost, 1);
+                            rememberedActions2 = new ListItemActions(mainActivity2, this.scope, this.snackbarHost, 1);
                             composer.Z(rememberedActions2);
                         }
                         Function1 onBought = (Function1) rememberedActions2;
@@ -129,7 +128,7 @@ public final class ListScreenContent implements Function3 {
                         composer.Q(-1503584906);
                         Object rememberedListener2 = composer.G();
                         if (rememberedListener2 == empty) {
-                            rememberedListener2 = new StateSetter(2, this.listState);
+                            rememberedListener2 = new StateSetter(2, this.editingItem);
                             composer.Z(rememberedListener2);
                         }
                         composer.p(false);
@@ -141,24 +140,23 @@ public final class ListScreenContent implements Function3 {
                         String familyId = (String) this.familyId.getValue();
                         composer.Q(-1503581018);
                         // The QR text is rebuilt only when familyId changes. Its "f" value is read
-                        // from familyIdState, though. For id abc it holds "app":"lista-compra" and
-                        // "f":"abc", and with a null id org.json omits "f".
-                        boolean changed3 = composer.f(familyId);
+                        // from familyIdState, though, and with a null id org.json omits "f".
+                        boolean familyIdChanged = composer.f(familyId);
                         Object rememberedCode = composer.G();
-                        if (changed3 || rememberedCode == empty) {
+                        if (familyIdChanged || rememberedCode == empty) {
                             FamilyViewModel familyViewModel = this.activity.getUiState();
-                            String string = new JSONObject().put("app", "lista-compra").put("f", familyViewModel.familyIdState.getValue()).toString();
-                            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                            composer.Z(string);
-                            rememberedCode = string;
+                            String qrText = new JSONObject().put("app", "lista-compra").put("f", familyViewModel.familyIdState.getValue()).toString();
+                            Intrinsics.checkNotNullExpressionValue(qrText, "toString(...)");
+                            composer.Z(qrText);
+                            rememberedCode = qrText;
                         }
                         String code = (String) rememberedCode;
                         composer.p(false);
                         UserSession userSession = (UserSession) this.session.getValue();
                         composer.Q(-1503577297);
-                        boolean changed4 = composer.h(this.activity);
+                        boolean activityChanged = composer.h(this.activity);
                         Object rememberedScan = composer.G();
-                        if (changed4 || rememberedScan == empty) {
+                        if (activityChanged || rememberedScan == empty) {
                             // The scan callback is BoundFunctionReference kind 0, the QR scan
                             // launch, bound to this activity.
                             rememberedScan = new BoundFunctionReference(0, this.activity, MainActivity.class, "escanear", "escanear()V", 0, 0);
@@ -168,12 +166,12 @@ public final class ListScreenContent implements Function3 {
                         Function0 scan = (Function0) rememberedScan;
                         // The view model is fetched on every composition. The leave callback, kind
                         // 1 above, is replaced only when that instance differs.
-                        FamilyViewModel familyViewModel2 = this.activity.getUiState();
+                        FamilyViewModel viewModel = this.activity.getUiState();
                         composer.Q(-1503575819);
-                        boolean changed5 = composer.h(familyViewModel2);
+                        boolean viewModelChanged = composer.h(viewModel);
                         Object rememberedLeave = composer.G();
-                        if (changed5 || rememberedLeave == empty) {
-                            rememberedLeave = new BoundFunctionReference(0, familyViewModel2, FamilyViewModel.class, "salirFamilia", "salirFamilia()V", 0, 1);
+                        if (viewModelChanged || rememberedLeave == empty) {
+                            rememberedLeave = new BoundFunctionReference(0, viewModel, FamilyViewModel.class, "salirFamilia", "salirFamilia()V", 0, 1);
                             composer.Z(rememberedLeave);
                         }
                         Function0 leave = (Function0) rememberedLeave;
@@ -188,8 +186,8 @@ public final class ListScreenContent implements Function3 {
                 composer.L();
             }
             return Unit.INSTANCE;
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 

@@ -4,8 +4,6 @@ import D.N0;
 import D.e0_2;
 import D.g0_2;
 
-import G.S0;
-
 import android.content.res.Configuration;
 
 import app.update.UpdateUi;
@@ -23,9 +21,9 @@ public final class MainContentLambda implements Function2 {
     public final int caseIndex;
     public final MainActivity activity;
 
-    public MainContentLambda(MainActivity mainActivity, int i) {
-        this.caseIndex = i;
-        this.activity = mainActivity;
+    public MainContentLambda(MainActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
     }
 
     @Override
@@ -41,7 +39,6 @@ public final class MainContentLambda implements Function2 {
                     composer.L();
                 } else {
                     composer.Q(1340421208);
-                    int i = MainActivity.DEFAULT_VALUE;
                     mainActivity.ShoppingListContent(0, composer);
                     composer.p(false);
                     UpdateUi.UpdateDialog(0, composer);
@@ -55,9 +52,8 @@ public final class MainContentLambda implements Function2 {
                 } else {
                     e0_2 colorScheme;
                     // Night mode: build a dark color scheme
-                    if ((((Configuration) composer.k(r0.O_2.a)).uiMode & 0x30) == 32) {
+                    if ((((Configuration) composer.k(r0.O_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                         long d = Z.J_2.d(4286695300L);
-                        S0 local = g0_2.a;
                         colorScheme = new e0_2(d, F.c_2.j, F.c_2.t, F.c_2.k, F.c_2.e, F.c_2.v, F.c_2.l, F.c_2.w, F.c_2.m, F.c_2.G, F.c_2.p, F.c_2.H, F.c_2.q, F.c_2.a, F.c_2.g, F.c_2.x, F.c_2.n, F.c_2.F_3, F.c_2.o, d, F.c_2.f, F.c_2.d, F.c_2.b, F.c_2.h, F.c_2.c, F.c_2.i, F.c_2.r, F.c_2.s, F.c_2.u, F.c_2.y, F.c_2.E, F.c_2.z, F.c_2.A, F.c_2.B, F.c_2.C, F.c_2.D);
                     } else {
                         colorScheme = g0_2.e(Z.J_2.d(4281236786L), -2);

@@ -38,7 +38,6 @@ public final class NavBarItemContent implements Function2 {
 				G.p_2 composer = (G.p_2) composerObj;
 
 				// The content is skipped when the low two bits equal 2 and composer.x() is true.
-				// Every case repeats this check.
 				if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
 					composer.L();
 				} else {
@@ -47,7 +46,6 @@ public final class NavBarItemContent implements Function2 {
 					// El icono se construye una vez y queda en caché.
 					if (homeIcon == null) {
 						f0.d builder = new f0.d("Filled.Home");
-						int defaultFillType = f0.y_2.a;
 						Z.P_2 fill = new Z.P_2(Z.u_2.b);
 						Q0_2 path = new Q0_2(3);
 						path.g(10.0F, 20.0F);
@@ -110,7 +108,6 @@ public final class NavBarItemContent implements Function2 {
 					// while that field is null.
 					if (personIcon == null) {
 						f0.d builder = new f0.d("Filled.Person");
-						int defaultFillType = f0.y_2.a;
 						Z.P_2 fill = new Z.P_2(Z.u_2.b);
 						Q0_2 path = new Q0_2(3);
 						path.g(12.0F, 12.0F);
@@ -158,7 +155,6 @@ public final class NavBarItemContent implements Function2 {
 
 					if (addIcon == null) {
 						f0.d builder = new f0.d("Filled.Add");
-						int defaultFillType = f0.y_2.a;
 						Z.P_2 fill = new Z.P_2(Z.u_2.b);
 						Q0_2 path = new Q0_2(3);
 						path.g(19.0F, 13.0F);
@@ -166,8 +162,8 @@ public final class NavBarItemContent implements Function2 {
 						path.j(6.0F);
 						path.d(-2.0F);
 						path.j(-6.0F);
-						// nodes is the path's own list. Nodes appended directly land between the
-						// path calls around them, so this order must be kept.
+						// nodes is the path's own list: nodes appended directly land between the
+						// path calls around them.
 						ArrayList nodes = path.e;
 						nodes.add(new f0.j_2(3, false));
 						path.j(-2.0F);
@@ -178,7 +174,6 @@ public final class NavBarItemContent implements Function2 {
 						path.d(6.0F);
 						path.j(2.0F);
 						path.b();
-						// This passes nodes, which is the same list as path.e.
 						f0.d.a(builder, nodes, fill);
 						addIcon = builder.b();
 						w1.a_2.f = addIcon;

@@ -13,21 +13,14 @@ public abstract class NavBarItemSlots {
 
 	static {
 		// Each slot wraps one shared content instance with its own fixed integer.
-		NavBarItemContent homeIconItem = NavBarItemContent.homeIconItem;
-		navHomeIcon = new O.a_2(538189336, homeIconItem, false);
-		NavBarItemContent homeLabelItem = NavBarItemContent.homeLabelItem;
-		navHomeLabel = new O.a_2(-743619851, homeLabelItem, false);
+		navHomeIcon = new O.a_2(538189336, NavBarItemContent.homeIconItem, false);
+		navHomeLabel = new O.a_2(-743619851, NavBarItemContent.homeLabelItem, false);
 		// This slot uses UpdateActionContent, not NavBarItemContent. That content casts its scope
 		// to q.s_2, so it must go where a BadgedBox scope is supplied.
-		UpdateActionContent cartBadgeIcon = UpdateActionContent.cartBadgeIcon;
-		navCartBadge = new O.a_2(-1453101303, cartBadgeIcon, false);
-		NavBarItemContent listLabelItem = NavBarItemContent.listLabelItem;
-		navListLabel = new O.a_2(605325996, listLabelItem, false);
-		NavBarItemContent profileIconItem = NavBarItemContent.profileIconItem;
-		navProfileIcon = new O.a_2(347106896, profileIconItem, false);
-		NavBarItemContent familyLabelItem = NavBarItemContent.familyLabelItem;
-		navFamilyLabel = new O.a_2(1184092141, familyLabelItem, false);
-		NavBarItemContent addIconItem = NavBarItemContent.addIconItem;
-		navAddIcon = new O.a_2(-1396842773, addIconItem, false);
+		navCartBadge = new O.a_2(-1453101303, UpdateActionContent.cartBadgeIcon, false);
+		navListLabel = new O.a_2(605325996, NavBarItemContent.listLabelItem, false);
+		navProfileIcon = new O.a_2(347106896, NavBarItemContent.profileIconItem, false);
+		navFamilyLabel = new O.a_2(1184092141, NavBarItemContent.familyLabelItem, false);
+		navAddIcon = new O.a_2(-1396842773, NavBarItemContent.addIconItem, false);
 	}
 }

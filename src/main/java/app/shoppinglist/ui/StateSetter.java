@@ -2,12 +2,7 @@ package app.shoppinglist.ui;
 
 import G.b0_2;
 
-import es.lorrizo.listacompra.MainActivity;
-
-import app.family.ShoppingScreensKt;
 import app.shopping.ShoppingItem;
-
-import java.text.NumberFormat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,22 +17,22 @@ public final class StateSetter implements Function1 {
     public final int kind;
     public final Object state;
 
-    public StateSetter(int i, Object obj) {
-        this.kind = i;
-        this.state = obj;
+    public StateSetter(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.state;
+        Object state = this.state;
         switch (this.kind) {
             case 0: {
                 Float value = (Float) obj;
                 // Unboxing makes a null Float throw NullPointerException before anything is
                 // stored.
                 value.floatValue();
-                ((b0_2) obj2).setValue(value);
+                ((b0_2) state).setValue(value);
                 return unit;
             }
             case 1: {
@@ -45,54 +40,48 @@ public final class StateSetter implements Function1 {
                 // Cases 1 and 2 are identical, as are 4 to 7; callers tell them apart only by
                 // kind.
                 Intrinsics.checkNotNullParameter(item, "it");
-                int i = MainActivity.DEFAULT_VALUE;
-                ((b0_2) obj2).setValue(item);
+                ((b0_2) state).setValue(item);
                 return unit;
             }
             case 2: {
                 ShoppingItem item = (ShoppingItem) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                int i2 = MainActivity.DEFAULT_VALUE;
-                ((b0_2) obj2).setValue(item);
+                ((b0_2) state).setValue(item);
                 return unit;
             }
             case 3: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                ((b0_2) obj2).setValue(str);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                ((b0_2) state).setValue(text);
                 return unit;
             }
             case 4: {
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                NumberFormat format = ShoppingScreensKt.currencyFormat;
-                ((b0_2) obj2).setValue(str2);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                ((b0_2) state).setValue(text);
                 return unit;
             }
             case 5: {
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "it");
-                NumberFormat format2 = ShoppingScreensKt.currencyFormat;
-                ((b0_2) obj2).setValue(str3);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                ((b0_2) state).setValue(text);
                 return unit;
             }
             case 6: {
-                String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(str4, "it");
-                NumberFormat format3 = ShoppingScreensKt.currencyFormat;
-                ((b0_2) obj2).setValue(str4);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                ((b0_2) state).setValue(text);
                 return unit;
             }
             case 7: {
-                String str5 = (String) obj;
-                Intrinsics.checkNotNullParameter(str5, "it");
-                NumberFormat format4 = ShoppingScreensKt.currencyFormat;
-                ((b0_2) obj2).setValue(str5);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                ((b0_2) state).setValue(text);
                 return unit;
             }
             default:
                 ((Boolean) obj).booleanValue();
-                ((Function0) obj2).invoke();
+                ((Function0) state).invoke();
                 return unit;
         }
     }

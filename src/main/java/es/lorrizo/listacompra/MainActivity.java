@@ -24,11 +24,11 @@ import G.p_2;
 import G.r0_2;
 import G.y_2;
 
-import Q.h_2;
+import app.scan.ScanResultCallback;
 
 import app.shoppinglist.ui.ActionRunnable;
-import app.shoppinglist.ui.ActivityIdProvider;
-import app.shoppinglist.ui.ActivityProvider;
+import app.shoppinglist.ui.InitialTabFactory;
+import app.shoppinglist.ui.ViewModelPartProvider;
 import app.shoppinglist.ui.DialogContentLambda;
 import app.shoppinglist.ui.FlagSetter;
 import app.shoppinglist.ui.ItemSaveAction;
@@ -36,7 +36,7 @@ import app.shoppinglist.ui.ItemUpdateAction;
 import app.shoppinglist.ui.ListScreenContent;
 import app.shoppinglist.ui.MainContentLambda;
 import app.shoppinglist.ui.DelegatingContent;
-import app.shoppinglist.ui.ProductSearchEffect;
+import app.shoppinglist.ui.JoinFamilyEffect;
 import app.shoppinglist.ui.TabContent;
 import app.shoppinglist.ui.TabSummaryContent;
 import app.shoppinglist.ui.FabContent;
@@ -94,19 +94,18 @@ import z3.j_2;
 public final class MainActivity extends m_2 {
     public static final int DEFAULT_VALUE;
     public final s_2 viewModel;
-    public final LauncherHandle editResultLauncher;
-    public final i0_2 searchQuery;
+    public final LauncherHandle scanLauncher;
+    public final i0_2 scannedCode;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
     public MainActivity() {
-        ActivityProvider factoryProvider = new ActivityProvider(this, 0);
-        this.viewModel = new s_2(Reflection.getOrCreateKotlinClass(FamilyViewModel.class), new ActivityProvider(this, 1), factoryProvider, new ActivityProvider(this, 2));
-        // Kind 3 changes nothing but toString.
+        ViewModelPartProvider factoryProvider = new ViewModelPartProvider(this, 0);
+        this.viewModel = new s_2(Reflection.getOrCreateKotlinClass(FamilyViewModel.class), new ViewModelPartProvider(this, 1), factoryProvider, new ViewModelPartProvider(this, 2));
         ScanTypefaceLoader contract = new ScanTypefaceLoader(3);
-        h_2 callback = new h_2(3, this);
+        ScanResultCallback callback = new ScanResultCallback(3, this);
         // Register the result contract with the activity's result registry
         k_2 registry = this.l;
         Intrinsics.checkNotNullParameter(registry, "registry");
@@ -118,16 +117,16 @@ public final class MainActivity extends m_2 {
         if(lifecycle.d.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
                     + ". LifecycleOwners must call register before they are STARTED.";
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException(message);
         }
         LinkedHashMap keyToRequestCode = registry.b;
         // A key that is already present keeps its request code, and only a new key draws one.
-        if((Integer)keyToRequestCode.get(key) == null) {
+        if(keyToRequestCode.get(key) == null) {
             f seed = f.e;
             e_2 candidates = new e_2(seed, new j_2(1, seed));
             Iterator iterator = new ConstrainedOnceSequence(candidates).iterator();
             Number number;
-            int intValue;
+            int requestCode;
             Map requestCodeToKey;
             // Candidates are taken in order until one is absent from registry.a. Running out
             // throws NoSuchElementException.
@@ -136,11 +135,10 @@ public final class MainActivity extends m_2 {
                     throw new NoSuchElementException("Sequence contains no element matching the predicate.");
                 }
                 number = (Number)iterator.next();
-                intValue = number.intValue();
+                requestCode = number.intValue();
                 requestCodeToKey = registry.a;
             }
-            while(requestCodeToKey.containsKey(intValue));
-            int requestCode = number.intValue();
+            while(requestCodeToKey.containsKey(requestCode));
             // Both maps are written together so the key and the request code resolve in either
             // direction.
             requestCodeToKey.put(requestCode, key);
@@ -158,13 +156,13 @@ public final class MainActivity extends m_2 {
         container.b.add(observer);
         lifecycleContainers.put(key, container);
         // The launcher shares the key and contract used by the observer above.
-        this.editResultLauncher = new LauncherHandle(registry, key, contract);
-        // The search query starts as null.
-        this.searchQuery = d.I(null, V_2.i);
+        this.scanLauncher = new LauncherHandle(registry, key, contract);
+        // The scanned code starts as null.
+        this.scannedCode = d.I(null, V_2.i);
     }
 
-    public static final Job launchCoroutine(ContextScope coroutineScope, R1_2 launchState, String initialQuery, Function0 action) {
-        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBody(launchState, initialQuery, action, null));
+    public static final Job launchCoroutine(ContextScope scope, R1_2 snackbarHost, String message, Function0 undo) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBody(snackbarHost, message, undo, null));
     }
 
     /**
@@ -176,23 +174,21 @@ public final class MainActivity extends m_2 {
         composer.R(-445440633);
         // If the bits in 6 are clear in changed, composer.h(this) supplies 4 or 2. When the low
         // two bits then equal 2 and composer.x() holds, the body is skipped through composer.L().
-        // For example, changed 0 with h false gives 2, which can skip, while h true gives 4, which
-        // runs.
         if((((changed & 6) == 0 ? (composer.h(this) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         }
         else {
-            b0_2 pendingItems = i0.c_2.p(this.getUiState().pendingItemsState, composer);
-            b0_2 completedItems = i0.c_2.p(this.getUiState().completedItemsState, composer);
-            R0 groupedItems = i0.c_2.p(this.getUiState().groupedItemsState, composer);
-            b0_2 suggestions = i0.c_2.p(this.getUiState().suggestionsState, composer);
+            b0_2 homeItems = i0.c_2.p(this.getUiState().pendingItemsState, composer);
+            b0_2 listGroups = i0.c_2.p(this.getUiState().completedItemsState, composer);
+            R0 storeNames = i0.c_2.p(this.getUiState().groupedItemsState, composer);
+            b0_2 syncState = i0.c_2.p(this.getUiState().suggestionsState, composer);
             b0_2 familyId = i0.c_2.p(this.getUiState().familyIdFlow, composer);
             Object[] inputs = new Object[0];
             composer.Q(-565701473);
             Object tabStateInit = composer.G();
             V_2 empty = l_2.a;
             if(tabStateInit == empty) {
-                tabStateInit = new ActivityIdProvider();
+                tabStateInit = new InitialTabFactory();
                 composer.Z(tabStateInit);
             }
 
@@ -220,46 +216,44 @@ public final class MainActivity extends m_2 {
             b0_2 editingItem = (b0_2)editingState;
             composer.p(false);
             composer.Q(-565695801);
-            Object launchStateValue = composer.G();
-            if(launchStateValue == empty) {
-                launchStateValue = new R1_2();
-                composer.Z(launchStateValue);
+            Object snackbarHostSlot = composer.G();
+            if(snackbarHostSlot == empty) {
+                snackbarHostSlot = new R1_2();
+                composer.Z(snackbarHostSlot);
             }
 
-            R1_2 launchState = (R1_2)launchStateValue;
+            R1_2 snackbarHost = (R1_2)snackbarHostSlot;
             composer.p(false);
             Object scopeHolder = composer.G();
             if(scopeHolder == empty) {
                 ContextScope scope = d.x(composer);
-                y_2 holder = new y_2(scope);
-                composer.Z(holder);
-                scopeHolder = holder;
+                scopeHolder = new y_2(scope);
+                composer.Z(scopeHolder);
             }
 
             ContextScope coroutineScope = ((y_2)scopeHolder).d;
-            // productCount sums the products over all completed groups for the tab summary. Groups
-            // of 2 and 3 products give 5.
-            Iterator groupIterator = ((List)completedItems.getValue()).iterator();
+            // productCount sums the products over all list groups for the tab summary.
+            Iterator groupIterator = ((List)listGroups.getValue()).iterator();
             int productCount = 0;
             while(groupIterator.hasNext()) {
                 productCount += ((StoreGroup)groupIterator.next()).productos.size();
             }
 
-            String query = (String)this.searchQuery.getValue();
+            String code = (String)this.scannedCode.getValue();
             composer.Q(-565680839);
             boolean activityChanged = composer.h(this);
-            Object searchEffect = composer.G();
-            // Unlike most remembered values, the search effect is also rebuilt whenever
+            Object joinEffect = composer.G();
+            // Unlike most remembered values, the join effect is also rebuilt whenever
             // composer.h(this) is true.
-            if(activityChanged || searchEffect == empty) {
-                searchEffect = new ProductSearchEffect(this, launchState, null);
-                composer.Z(searchEffect);
+            if(activityChanged || joinEffect == empty) {
+                joinEffect = new JoinFamilyEffect(this, snackbarHost, null);
+                composer.Z(joinEffect);
             }
 
-            Function2 effect = (Function2)searchEffect;
+            Function2 effect = (Function2)joinEffect;
             composer.p(false);
-            d.e(composer, query, effect);
-            E1.a(null, O.f.b(1843620171, new TabContent(tabState, 1), composer), O.f.b(-1935826676, new TabSummaryContent(tabState, productCount), composer), O.f.b(-1420306227, new DialogContentLambda(1, launchState), composer), O.f.b(-904785778, new FabContent(tabState, 0, showAddDialog), composer), 0, 0L, 0L, null, O.f.b(-2040257706, new ListScreenContent(this, coroutineScope, tabState, pendingItems, launchState, editingItem, completedItems, familyId, suggestions), composer), composer, 805334448);
+            d.e(composer, code, effect);
+            E1.a(null, O.f.b(1843620171, new TabContent(tabState, 1), composer), O.f.b(-1935826676, new TabSummaryContent(tabState, productCount), composer), O.f.b(-1420306227, new DialogContentLambda(1, snackbarHost), composer), O.f.b(-904785778, new FabContent(tabState, 0, showAddDialog), composer), 0, 0L, 0L, null, O.f.b(-2040257706, new ListScreenContent(this, coroutineScope, tabState, homeItems, snackbarHost, editingItem, listGroups, familyId, syncState), composer), composer, 805334448);
             composer.Q(-565602798);
             if((Boolean)showAddDialog.getValue()) {
                 int mode;
@@ -274,13 +268,13 @@ public final class MainActivity extends m_2 {
 
                 String tabName = mode == 0 ? "A\u00F1adir a casa" : "A\u00F1adir a la lista";
                 List products;
-                // Mode 1 uses pendingItems directly. Mode 0 gathers products from every group in
-                // completedItems into a fresh list.
+                // Mode 1 uses homeItems directly. Mode 0 gathers products from every group in
+                // listGroups into a fresh list.
                 if(mode == 1) {
-                    products = (List)pendingItems.getValue();
+                    products = (List)homeItems.getValue();
                 }
                 else {
-                    Iterable groups = (List)completedItems.getValue();
+                    Iterable groups = (List)listGroups.getValue();
                     ArrayList list = new ArrayList<>();
                     for(StoreGroup group : (Iterable<StoreGroup>)groups) {
                         CollectionsKt.addAll(list, group.productos);
@@ -288,7 +282,7 @@ public final class MainActivity extends m_2 {
                     products = list;
                 }
 
-                List items = (List)groupedItems.getValue();
+                List stores = (List)storeNames.getValue();
                 composer.Q(-565589607);
                 // The save action is rebuilt when composer.h(this) or composer.d(mode) is true, so
                 // it follows the current mode.
@@ -310,7 +304,7 @@ public final class MainActivity extends m_2 {
 
                 Function0 onDismiss = (Function0)dismissAction;
                 composer.p(false);
-                ShoppingScreensKt.ItemEditor(tabName, null, products, items, onSave, null, onDismiss, composer, 1769520);
+                ShoppingScreensKt.ItemEditor(tabName, null, products, stores, onSave, null, onDismiss, composer, 1769520);
             }
 
             composer.p(false);
@@ -319,7 +313,7 @@ public final class MainActivity extends m_2 {
             // dialog.
             if(item != null) {
                 EmptyList emptyList = EmptyList.INSTANCE;
-                List items = (List)groupedItems.getValue();
+                List stores = (List)storeNames.getValue();
                 composer.Q(429456146);
                 // The update action is rebuilt when the item changes, and the item action also
                 // when coroutineScope does.
@@ -336,9 +330,8 @@ public final class MainActivity extends m_2 {
                 boolean itemActionChanged = composer.h(this) | composer.f(item) | composer.h(coroutineScope);
                 Object itemAction = composer.G();
                 if(itemActionChanged || itemAction == empty) {
-                    ActionRunnable runnable = new ActionRunnable(this, item, coroutineScope, launchState, 2);
-                    composer.Z(runnable);
-                    itemAction = runnable;
+                    itemAction = new ActionRunnable(this, item, coroutineScope, snackbarHost, 2);
+                    composer.Z(itemAction);
                 }
 
                 Function0 onItemAction = (Function0)itemAction;
@@ -352,7 +345,7 @@ public final class MainActivity extends m_2 {
 
                 Function0 onClose = (Function0)closeAction;
                 composer.p(false);
-                ShoppingScreensKt.ItemEditor("Editar producto", item, emptyList, items, onUpdate, onItemAction, onClose, composer, 1573254);
+                ShoppingScreensKt.ItemEditor("Editar producto", item, emptyList, stores, onUpdate, onItemAction, onClose, composer, 1573254);
             }
         }
 

@@ -12,15 +12,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Effect keyed on the scanned code (searchQuery): joins that family, shows the view model's message
+ * Effect keyed on the scanned code (MainActivity.scannedCode): joins that family, shows the view model's message
  * in the snackbar when there is one, then clears the code.
  */
-public final class ProductSearchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class JoinFamilyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MainActivity activity;
     public final R1_2 snackbar;
 
-    public ProductSearchEffect(MainActivity activity, R1_2 snackbar, Continuation dVar) {
+    public JoinFamilyEffect(MainActivity activity, R1_2 snackbar, Continuation dVar) {
         super(2, dVar);
         this.activity = activity;
         this.snackbar = snackbar;
@@ -28,12 +28,12 @@ public final class ProductSearchEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProductSearchEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((JoinFamilyEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation dVar) {
-        return new ProductSearchEffect(this.activity, this.snackbar, dVar);
+        return new JoinFamilyEffect(this.activity, this.snackbar, dVar);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ProductSearchEffect extends SuspendLambda implements Function
         int label = this.label;
         ResultKt.throwOnFailure(obj);
         if (label == 0) {
-            String code = (String) this.activity.searchQuery.getValue();
+            String code = (String) this.activity.scannedCode.getValue();
             if (code == null) {
                 return Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class ProductSearchEffect extends SuspendLambda implements Function
             }
         }
         // Clearing the key ends this effect, so it is done last.
-        this.activity.searchQuery.setValue(null);
+        this.activity.scannedCode.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-package Q;
+package app.scan;
 
 import P2.v_2;
 
@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The scan result callback. Kind 3 puts scanned contents into the activity's search query; a
- * cancelled scan has none and changes nothing.
+ * The scan result callback: puts the scanned contents into the activity's scannedCode; a cancelled
+ * scan has none and changes nothing.
  */
-public final class h_2 implements Function1 {
+public final class ScanResultCallback implements Function1 {
     public final int kind;
     public final MainActivity activity;
 
-    public h_2(int kind, MainActivity activity) {
+    public ScanResultCallback(int kind, MainActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -24,7 +24,7 @@ public final class h_2 implements Function1 {
     public Object invoke(Object result) {
         String contents = ((v_2) result).a;
         if (contents != null) {
-            this.activity.searchQuery.setValue(contents);
+            this.activity.scannedCode.setValue(contents);
         }
         return Unit.INSTANCE;
     }

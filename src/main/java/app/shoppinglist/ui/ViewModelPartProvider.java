@@ -8,16 +8,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Index 0 returns u's value, 1 returns c(), and every other index falls through to a().
+ * Supplies the activity's view-model factory (index 0), view-model store (1) or creation extras
+ * (any other index).
  */
-public final class ActivityProvider extends Lambda<Object> implements Function0<Object> {
+public final class ViewModelPartProvider extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final MainActivity activity;
 
-    public ActivityProvider(MainActivity mainActivity, int i) {
+    public ViewModelPartProvider(MainActivity activity, int index) {
         super(0);
-        this.index = i;
-        this.activity = mainActivity;
+        this.index = index;
+        this.activity = activity;
     }
 
     @Override
