@@ -13,12 +13,12 @@ import android.provider.Settings;
 import androidx.core.content.FileProvider;
 
 import app.shoppinglist.ui.ActionRunnable;
+import app.shoppinglist.ui.ConfirmButtonContent;
 import app.shoppinglist.ui.ContentBuilder;
-import app.shoppinglist.ui.ContentPreviewLambda;
 import app.shoppinglist.ui.DialogContentLambda;
-import app.shoppinglist.ui.UpdateDialogConditional;
+import app.shoppinglist.ui.LaterButtonContent;
 import app.shoppinglist.ui.UpdateDialogContent;
-import app.shoppinglist.ui.UpdateDialogLambda;
+import app.shoppinglist.ui.UpdateDialogRestart;
 import app.shoppinglist.ui.UpdateInfo;
 
 import java.io.File;
@@ -58,9 +58,9 @@ public final class UpdateUi {
             if (update != null) {
                 g1.g_2.a(context, new ContentBuilder(context, fileState, installEnabled, needsAuthorization, 0), composer);
                 x1_2.a(new ActionRunnable(context, update, progressState, updateState, 0),
-                        O.f.b(-329617286, new UpdateDialogLambda(fileState, installEnabled, needsAuthorization, progressState, scope, update, context), composer),
+                        O.f.b(-329617286, new ConfirmButtonContent(fileState, installEnabled, needsAuthorization, progressState, scope, update, context), composer),
                         null,
-                        O.f.b(1474337431, new UpdateDialogConditional(context, update, progressState, updateState), composer),
+                        O.f.b(1474337431, new LaterButtonContent(context, update, progressState, updateState), composer),
                         null,
                         O.f.b(-1016674968, new DialogContentLambda(0, update), composer),
                         O.f.b(787279749, new UpdateDialogContent(update, needsAuthorization, progressState), composer),
@@ -70,7 +70,7 @@ public final class UpdateUi {
         }
         G.r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentPreviewLambda(changed, 0);
+            scopeUpdate.d = new UpdateDialogRestart(changed, 0);
         }
     }
 

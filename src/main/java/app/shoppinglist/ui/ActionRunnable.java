@@ -58,7 +58,7 @@ public final class ActionRunnable implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Postponing is ignored once a download has started, since ResetProgressAction
+                // Postponing is ignored once a download has started, since StartDownloadAction
                 // sets progress to 0 and it is null only before then.
                 if (((Float) ((b0_2) this.fileState).getValue()) == null) {
                     Context context2 = this.context;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Both kinds render UpdateDialog the same way, passing $$changed with bit 0 set through G.d.S. The
  * second argument is unboxed but not otherwise used.
  */
-public final class ContentPreviewLambda implements Function2 {
+public final class UpdateDialogRestart implements Function2 {
     public final int kind;
     public final int $$changed;
 
-    public ContentPreviewLambda(int i, int i2) {
+    public UpdateDialogRestart(int i, int i2) {
         this.kind = i2;
         this.$$changed = i;
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ContextScope;
 
-public final class ResetProgressAction implements Function0 {
+public final class StartDownloadAction implements Function0 {
     public final ContextScope scope;
     public final b0_2 progressState;
     public final Context context;
@@ -21,7 +21,7 @@ public final class ResetProgressAction implements Function0 {
     public final b0_2 installEnabled;
     public final b0_2 installState;
 
-    public ResetProgressAction(b0_2 progressState, b0_2 fileState, b0_2 installEnabled, b0_2 installState, ContextScope scope, UpdateInfo update, Context context2) {
+    public StartDownloadAction(b0_2 progressState, b0_2 fileState, b0_2 installEnabled, b0_2 installState, ContextScope scope, UpdateInfo update, Context context2) {
         this.scope = scope;
         this.progressState = progressState;
         this.context = context2;

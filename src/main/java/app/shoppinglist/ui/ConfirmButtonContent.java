@@ -18,7 +18,7 @@ import kotlinx.coroutines.internal.ContextScope;
 /**
  * Button of the update dialog: install once a file is present, otherwise download.
  */
-public final class UpdateDialogLambda implements Function2 {
+public final class ConfirmButtonContent implements Function2 {
     public final Context context;
     public final ContextScope scope;
     public final UpdateInfo update;
@@ -27,7 +27,7 @@ public final class UpdateDialogLambda implements Function2 {
     public final b0_2 installState;
     public final b0_2 progressState;
 
-    public UpdateDialogLambda(b0_2 fileState, b0_2 installEnabled, b0_2 installState, b0_2 progressState, ContextScope scope, UpdateInfo update, Context context2) {
+    public ConfirmButtonContent(b0_2 fileState, b0_2 installEnabled, b0_2 installState, b0_2 progressState, ContextScope scope, UpdateInfo update, Context context2) {
         this.context = context2;
         this.scope = scope;
         this.update = update;
@@ -68,7 +68,7 @@ public final class UpdateDialogLambda implements Function2 {
             } else {
                 // Not downloaded yet: offer to download, disabled while in progress
                 composer.Q(2102292051);
-                // Disabled from the moment ResetProgressAction sets progress to 0, so repeated
+                // Disabled from the moment StartDownloadAction sets progress to 0, so repeated
                 // taps cannot start more downloads.
                 boolean enabled = (Float) this.progressState.getValue() == null;
                 composer.Q(-1594750618);
@@ -80,7 +80,7 @@ public final class UpdateDialogLambda implements Function2 {
                 boolean changed2 = changed | composer.h(update);
                 Object remembered = composer.G();
                 if (changed2 || remembered == empty) {
-                    remembered = new ResetProgressAction(this.progressState, this.fileState, installEnabled, installState, scope, update, this.context);
+                    remembered = new StartDownloadAction(this.progressState, this.fileState, installEnabled, installState, scope, update, this.context);
                     composer.Z(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

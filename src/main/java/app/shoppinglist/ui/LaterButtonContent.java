@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class UpdateDialogConditional implements Function2 {
+public final class LaterButtonContent implements Function2 {
     public final Context context;
     public final UpdateInfo update;
     public final b0_2 state;
     public final b0_2 state2;
 
-    public UpdateDialogConditional(Context context2, UpdateInfo update, b0_2 b0_2, b0_2 b0_22) {
+    public LaterButtonContent(Context context2, UpdateInfo update, b0_2 b0_2, b0_2 b0_22) {
         this.context = context2;
         this.update = update;
         this.state = b0_2;
