@@ -24,66 +24,67 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**
- * Kind 0 postpones the update and 1 installs the file. Any other kind deletes a shopping item and
- * offers undo; there context holds the MainActivity, fileState the scope and dataState the R1_2.
+ * Kind 0 postpones the update (item the UpdateInfo, first the progress, second the update state)
+ * and 1 installs the file (first installEnabled, second needsAuthorization). Any other kind
+ * deletes a shopping item and offers undo; there context holds the MainActivity, first the scope
+ * and second the R1_2.
  */
 public final class ActionRunnable implements Function0 {
     public final int kind;
     public final Object item;
     public final Context context;
-    public final Object fileState;
-    public final Object dataState;
+    public final Object first;
+    public final Object second;
 
     /**
      * This constructor always yields kind 1. The two states reach installApk in the same order
      * ContentBuilder passes them.
      */
-    public ActionRunnable(b0_2 fileState, b0_2 dataState, Context context2, File file) {
+    public ActionRunnable(b0_2 installEnabled, b0_2 needsAuthorization, Context context, File file) {
         this.kind = 1;
         this.item = file;
-        this.context = context2;
-        this.fileState = fileState;
-        this.dataState = dataState;
+        this.context = context;
+        this.first = installEnabled;
+        this.second = needsAuthorization;
     }
 
-    public ActionRunnable(Context context2, Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.context = context2;
-        this.item = obj;
-        this.fileState = obj2;
-        this.dataState = obj3;
+    public ActionRunnable(Context context, Object item, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.item = item;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Postponing is ignored once a download has started, since StartDownloadAction
-                // sets progress to 0 and it is null only before then.
-                if (((Float) ((b0_2) this.fileState).getValue()) == null) {
-                    Context context2 = this.context;
-                    Intrinsics.checkNotNullParameter(context2, "ctx");
+                // Postponing is ignored while a download runs (progress non-null):
+                // StartDownloadAction sets it to 0 and DownloadUpdateLambda back to null.
+                if (((b0_2) this.first).getValue() == null) {
+                    Context context = this.context;
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     UpdateInfo update = (UpdateInfo) this.item;
                     // Same preference file and keys that UpdateCheckSuspendLambda reads. Version
                     // and time go in one apply so they stay paired.
-                    context2.getSharedPreferences("actualizador", 0).edit().putLong("aplazada", update.versionCode)
+                    context.getSharedPreferences("actualizador", Context.MODE_PRIVATE).edit().putLong("aplazada", update.versionCode)
                             .putLong("aplazadaEn", System.currentTimeMillis()).apply();
-                    ((b0_2) this.dataState).setValue(null);
+                    ((b0_2) this.second).setValue(null);
                 }
                 return Unit.INSTANCE;
             case 1:
-                UpdateUi.installApk((b0_2) this.fileState, (b0_2) this.dataState, this.context, (File) this.item);
+                UpdateUi.installApk((b0_2) this.first, (b0_2) this.second, this.context, (File) this.item);
                 return Unit.INSTANCE;
             default: {
-                MainActivity mainActivity = (MainActivity) this.context;
-                ShoppingItem shoppingItem = (ShoppingItem) this.item;
-                ContextScope scope = (ContextScope) this.fileState;
-                R1_2 r1_2 = (R1_2) this.dataState;
-                int i = MainActivity.DEFAULT_VALUE;
-                FamilyViewModel viewModel = mainActivity.getUiState();
+                MainActivity activity = (MainActivity) this.context;
+                ShoppingItem item = (ShoppingItem) this.item;
+                ContextScope scope = (ContextScope) this.first;
+                R1_2 snackbarHost = (R1_2) this.second;
+                FamilyViewModel viewModel = activity.getUiState();
                 ProductRepository repository = viewModel.repository;
                 String family = (String) viewModel.familyIdFlow.getValue();
-                String id = shoppingItem.id;
+                String id = item.id;
                 Intrinsics.checkNotNullParameter(family, "familia");
                 V1.d document = repository.itemsCollection(family).a(id);
                 // Delete the item document through the Firestore client
@@ -92,7 +93,7 @@ public final class ActionRunnable implements Function0 {
                 F1.m_2 writeTask;
                 synchronized (client) {
                     client.s();
-                    writeTask = ((X1.q_2) client.a_3).b(list);
+                    writeTask = client.a_3.b(list);
                 }
                 j1.c_2 executor = e2.l_2.b;
                 A.s_2 continuation = e2.p_2.a;
@@ -102,7 +103,7 @@ public final class ActionRunnable implements Function0 {
                 writeTask.i();
                 // The undo message is shown right after the write is queued, without waiting for
                 // writeTask, so undo can appear before the delete completes.
-                MainActivity.launchCoroutine(scope, r1_2, shoppingItem.name + " borrado", new ShoppingItemAction(mainActivity, shoppingItem, 0));
+                MainActivity.launchCoroutine(scope, snackbarHost, item.name + " borrado", new ShoppingItemAction(activity, item, 0));
                 return Unit.INSTANCE;
             }
         }

@@ -24,30 +24,30 @@ public final class ConfirmButtonContent implements Function2 {
     public final UpdateInfo update;
     public final b0_2 fileState;
     public final b0_2 installEnabled;
-    public final b0_2 installState;
+    public final b0_2 needsAuthorization;
     public final b0_2 progressState;
 
-    public ConfirmButtonContent(b0_2 fileState, b0_2 installEnabled, b0_2 installState, b0_2 progressState, ContextScope scope, UpdateInfo update, Context context2) {
-        this.context = context2;
+    public ConfirmButtonContent(b0_2 fileState, b0_2 installEnabled, b0_2 needsAuthorization, b0_2 progressState, ContextScope scope, UpdateInfo update, Context context) {
+        this.context = context;
         this.scope = scope;
         this.update = update;
         this.fileState = fileState;
         this.installEnabled = installEnabled;
-        this.installState = installState;
+        this.needsAuthorization = needsAuthorization;
         this.progressState = progressState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        G.p_2 composer = (G.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object invoke(Object composerObj, Object changedObj) {
+        G.p_2 composer = (G.p_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             File file = (File) this.fileState.getValue();
             V_2 empty = G.l_2.a;
-            b0_2 installState = this.installState;
+            b0_2 needsAuthorization = this.needsAuthorization;
             b0_2 installEnabled = this.installEnabled;
-            Context context2 = this.context;
+            Context context = this.context;
             if (file != null) {
                 // Downloaded: offer to install
                 composer.Q(-1594755013);
@@ -55,10 +55,10 @@ public final class ConfirmButtonContent implements Function2 {
                 // A new ActionRunnable is made only when an h() call returns true or G() returns
                 // G.l_2.a; otherwise the earlier one is reused. Any new captured value needs its
                 // own h() check, or a stale handler is kept.
-                boolean changed = composer.h(context2) | composer.h(file);
+                boolean changed = composer.h(context) | composer.h(file);
                 Object remembered = composer.G();
                 if (changed || remembered == empty) {
-                    remembered = new ActionRunnable(installEnabled, installState, context2, file);
+                    remembered = new ActionRunnable(installEnabled, needsAuthorization, context, file);
                     composer.Z(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -70,17 +70,16 @@ public final class ConfirmButtonContent implements Function2 {
                 composer.Q(2102292051);
                 // Disabled from the moment StartDownloadAction sets progress to 0, so repeated
                 // taps cannot start more downloads.
-                boolean enabled = (Float) this.progressState.getValue() == null;
+                boolean enabled = this.progressState.getValue() == null;
                 composer.Q(-1594750618);
                 ContextScope scope = this.scope;
-                boolean changed = composer.h(scope) | composer.h(context2);
                 UpdateInfo update = this.update;
                 // The state holders are not checked; a handler built earlier keeps the states it
                 // was given.
-                boolean changed2 = changed | composer.h(update);
+                boolean changed = composer.h(scope) | composer.h(context) | composer.h(update);
                 Object remembered = composer.G();
-                if (changed2 || remembered == empty) {
-                    remembered = new StartDownloadAction(this.progressState, this.fileState, installEnabled, installState, scope, update, this.context);
+                if (changed || remembered == empty) {
+                    remembered = new StartDownloadAction(this.progressState, this.fileState, installEnabled, needsAuthorization, scope, update, this.context);
                     composer.Z(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

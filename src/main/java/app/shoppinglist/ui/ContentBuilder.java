@@ -19,21 +19,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field names fit kind 0 only. In the list case, context holds the total, fileState the store
- * groups, and installEnabled and installState the two item callbacks.
+ * groups, and installEnabled and needsAuthorization the two item callbacks.
  */
 public final class ContentBuilder implements Function1 {
     public final int kind;
     public final Object context;
     public final Object fileState;
     public final Object installEnabled;
-    public final Object installState;
+    public final Object needsAuthorization;
 
-    public ContentBuilder(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.context = obj;
-        this.fileState = obj2;
-        this.installEnabled = obj3;
-        this.installState = obj4;
+    public ContentBuilder(Object context, Object fileState, Object installEnabled, Object needsAuthorization, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.fileState = fileState;
+        this.installEnabled = installEnabled;
+        this.needsAuthorization = needsAuthorization;
     }
 
     @Override
@@ -46,10 +46,10 @@ public final class ContentBuilder implements Function1 {
                 // On each resume, install goes ahead only if the flag is set, a file exists, and
                 // the package manager already allows installs from this app.
                 if ((Boolean) enabledState.getValue() && file != null) {
-                    Context context2 = (Context) this.context;
-                    Intrinsics.checkNotNullParameter(context2, "ctx");
-                    if (context2.getPackageManager().canRequestPackageInstalls()) {
-                        UpdateUi.installApk(enabledState, (b0_2) this.installState, context2, file);
+                    Context context = (Context) this.context;
+                    Intrinsics.checkNotNullParameter(context, "ctx");
+                    if (context.getPackageManager().canRequestPackageInstalls()) {
+                        UpdateUi.installApk(enabledState, (b0_2) this.needsAuthorization, context, file);
                     }
                 }
                 return new PauseEffectResult();
@@ -74,7 +74,7 @@ public final class ContentBuilder implements Function1 {
                     int size = items.size();
                     A.y_2 keyFactory = new A.y_2(keySelector, 14, items);
                     ItemIndexAction contentType = new ItemIndexAction(1, items);
-                    ItemRowsContent rows = new ItemRowsContent(items, (Function1) this.installEnabled, (Function1) this.installState, 1);
+                    ItemRowsContent rows = new ItemRowsContent(items, (Function1) this.installEnabled, (Function1) this.needsAuthorization, 1);
                     O.a_2 rowsLambda = new O.a_2(-632812321, rows, true);
                     r.f interval = new r.f(keyFactory, contentType, rowsLambda);
                     // One interval of size rows per group. An empty group still gets its header

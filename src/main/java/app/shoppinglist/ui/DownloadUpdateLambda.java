@@ -33,16 +33,16 @@ public final class DownloadUpdateLambda extends SuspendLambda implements Functio
     public final b0_2 progressState;
     public final b0_2 fileState;
     public final b0_2 installEnabled;
-    public final b0_2 installState;
+    public final b0_2 needsAuthorization;
 
-    public DownloadUpdateLambda(Context context2, UpdateInfo update, b0_2 progressState, b0_2 fileState, b0_2 installEnabled, b0_2 installState, Continuation dVar) {
+    public DownloadUpdateLambda(Context context, UpdateInfo update, b0_2 progressState, b0_2 fileState, b0_2 installEnabled, b0_2 needsAuthorization, Continuation dVar) {
         super(2, dVar);
-        this.context = context2;
+        this.context = context;
         this.update = update;
         this.progressState = progressState;
         this.fileState = fileState;
         this.installEnabled = installEnabled;
-        this.installState = installState;
+        this.needsAuthorization = needsAuthorization;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class DownloadUpdateLambda extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation dVar) {
-        return new DownloadUpdateLambda(this.context, this.update, this.progressState, this.fileState, this.installEnabled, this.installState, dVar);
+        return new DownloadUpdateLambda(this.context, this.update, this.progressState, this.fileState, this.installEnabled, this.needsAuthorization, dVar);
     }
 
     @Override

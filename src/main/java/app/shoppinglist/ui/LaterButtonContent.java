@@ -13,32 +13,31 @@ import kotlin.jvm.functions.Function2;
 public final class LaterButtonContent implements Function2 {
     public final Context context;
     public final UpdateInfo update;
-    public final b0_2 state;
-    public final b0_2 state2;
+    public final b0_2 progressState;
+    public final b0_2 updateState;
 
-    public LaterButtonContent(Context context2, UpdateInfo update, b0_2 b0_2, b0_2 b0_22) {
-        this.context = context2;
+    public LaterButtonContent(Context context, UpdateInfo update, b0_2 progressState, b0_2 updateState) {
+        this.context = context;
         this.update = update;
-        this.state = b0_2;
-        this.state2 = b0_22;
+        this.progressState = progressState;
+        this.updateState = updateState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        G.p_2 composer = (G.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object invoke(Object composerObj, Object changedObj) {
+        G.p_2 composer = (G.p_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-        } else if (((Float) this.state.getValue()) == null) {
+        } else if (this.progressState.getValue() == null) {
             composer.Q(-1594732142);
-            Context context2 = this.context;
-            boolean changed = composer.h(context2);
+            Context context = this.context;
             UpdateInfo update = this.update;
-            boolean changed2 = changed | composer.h(update);
+            boolean changed = composer.h(context) | composer.h(update);
             Object remembered = composer.G();
-            // state2 is not part of the check; a remembered action keeps the first state2 it was
-            // given.
-            if (changed2 || remembered == G.l_2.a) {
-                remembered = new PostponeUpdateAction(context2, update, this.state2);
+            // updateState is not part of the check; a remembered action keeps the first
+            // updateState it was given.
+            if (changed || remembered == G.l_2.a) {
+                remembered = new PostponeUpdateAction(context, update, this.updateState);
                 composer.Z(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -19,29 +19,28 @@ public final class StartDownloadAction implements Function0 {
     public final UpdateInfo update;
     public final b0_2 fileState;
     public final b0_2 installEnabled;
-    public final b0_2 installState;
+    public final b0_2 needsAuthorization;
 
-    public StartDownloadAction(b0_2 progressState, b0_2 fileState, b0_2 installEnabled, b0_2 installState, ContextScope scope, UpdateInfo update, Context context2) {
+    public StartDownloadAction(b0_2 progressState, b0_2 fileState, b0_2 installEnabled, b0_2 needsAuthorization, ContextScope scope, UpdateInfo update, Context context) {
         this.scope = scope;
         this.progressState = progressState;
-        this.context = context2;
+        this.context = context;
         this.update = update;
         this.fileState = fileState;
         this.installEnabled = installEnabled;
-        this.installState = installState;
+        this.needsAuthorization = needsAuthorization;
     }
 
     /**
-     * Progress becomes 0 before the download starts, so the download button (enabled only while
-     * progress is null) and the postpone button are dropped on the next draw. This prevents a
-     * second parallel download.
+     * Progress becomes 0 before the download starts, so on the next draw the download button
+     * (enabled only while progress is null) is disabled and the postpone button is dropped. This
+     * prevents a second parallel download.
      */
     @Override
     public final Object invoke() {
-        Float zero = 0.0F;
         b0_2 progressState = this.progressState;
-        progressState.setValue(zero);
-        DownloadUpdateLambda download = new DownloadUpdateLambda(this.context, this.update, progressState, this.fileState, this.installEnabled, this.installState, null);
+        progressState.setValue(0.0F);
+        DownloadUpdateLambda download = new DownloadUpdateLambda(this.context, this.update, progressState, this.fileState, this.installEnabled, this.needsAuthorization, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, download);
         return Unit.INSTANCE;
     }

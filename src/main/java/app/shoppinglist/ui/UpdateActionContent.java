@@ -41,8 +41,6 @@ public final class UpdateActionContent implements Function3 {
 				int changed = ((Number) changedObj).intValue();
 				Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
-				// The three-argument content tests mask 0x11 against 0x10, not the 3/2 used by the
-				// two-argument content.
 				if ((changed & 0x11) == 0x10 && composer.x()) {
 					composer.L();
 				} else {
@@ -99,7 +97,6 @@ public final class UpdateActionContent implements Function3 {
 						// built icon goes into the shared static u3.a_2.a_3, so this block runs
 						// only while that field is null.
 						f0.d builder = new f0.d("Filled.ShoppingCart");
-						int defaultFillType = f0.y_2.a;
 						Z.P_2 fill = new Z.P_2(Z.u_2.b);
 						Q0_2 path = new Q0_2(3);
 						path.g(7.0F, 18.0F);
@@ -141,7 +138,6 @@ public final class UpdateActionContent implements Function3 {
 						u3.a_2.a_3 = cartIcon;
 					}
 
-					// This passes null where the add icon passes "Añadir".
 					L0_2.a(cartIcon, null, null, 0L, composer, 48);
 				}
 

@@ -7,13 +7,8 @@ public abstract class UpdateButtonSlots {
 	public static final O.a_2 laterButtonSlot;
 
 	static {
-		// Each slot wraps one shared UpdateActionContent instance with its own fixed integer. All
-		// three pass false.
-		UpdateActionContent installAction = UpdateActionContent.installAction;
-		installButtonSlot = new O.a_2(-1533121804, installAction, false);
-		UpdateActionContent updateAction = UpdateActionContent.updateAction;
-		updateButtonSlot = new O.a_2(1023614795, updateAction, false);
-		UpdateActionContent laterAction = UpdateActionContent.laterAction;
-		laterButtonSlot = new O.a_2(855442226, laterAction, false);
+		installButtonSlot = new O.a_2(-1533121804, UpdateActionContent.installAction, false);
+		updateButtonSlot = new O.a_2(1023614795, UpdateActionContent.updateAction, false);
+		laterButtonSlot = new O.a_2(855442226, UpdateActionContent.laterAction, false);
 	}
 }

@@ -21,9 +21,9 @@ public final class UpdateCheckSuspendLambda extends SuspendLambda implements Fun
     public Object scope;
     public final Context context;
 
-    public UpdateCheckSuspendLambda(Context context2, Continuation dVar) {
+    public UpdateCheckSuspendLambda(Context context, Continuation dVar) {
         super(2, dVar);
-        this.context = context2;
+        this.context = context;
     }
 
     @Override
@@ -35,18 +35,17 @@ public final class UpdateCheckSuspendLambda extends SuspendLambda implements Fun
     @Override
     public final Continuation create(Object obj, Continuation dVar) {
         // A fresh instance per call keeps scope from being shared between runs.
-        UpdateCheckSuspendLambda updateCheckSuspendLambda = new UpdateCheckSuspendLambda(this.context, dVar);
-        updateCheckSuspendLambda.scope = obj;
-        return updateCheckSuspendLambda;
+        UpdateCheckSuspendLambda copy = new UpdateCheckSuspendLambda(this.context, dVar);
+        copy.scope = obj;
+        return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             Context context = this.context;
-            SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", Context.MODE_PRIVATE);
             long currentTimeMillis = System.currentTimeMillis();
             // Query at most once every 12 hours
             if (currentTimeMillis - sharedPreferences.getLong("ultimaConsulta", 0L) < 43200000L) {
@@ -55,8 +54,8 @@ public final class UpdateCheckSuspendLambda extends SuspendLambda implements Fun
             Object result;
             try {
                 result = UpdateChecker.fetchLatest(context);
-            } catch (Throwable th) {
-                result = ResultKt.createFailure(th);
+            } catch (Throwable error) {
+                result = ResultKt.createFailure(error);
             }
             // A failure from fetchLatest ends as Result.Failure and is treated the same as no update.
             UpdateInfo update = (UpdateInfo) (result instanceof Result.Failure ? null : result);

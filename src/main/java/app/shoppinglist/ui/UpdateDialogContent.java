@@ -110,8 +110,7 @@ public final class UpdateDialogContent implements Function2 {
 				v1_2.a(progressProvider, null, 0L, 0L, 0, 0.0F, null, composer, 0);
 			}
 
-			// Each Q has a matching p(false), and p(true) closes the node opened by T(); keep them
-			// balanced when adding branches.
+			// Each Q has a matching p(false), and p(true) closes the node opened by T().
 			composer.p(false);
 			composer.p(true);
 		}
