@@ -19,20 +19,20 @@ final class UpdateCheckEffect extends SuspendLambda implements Function2<Object,
     final Context context;
     final b0_2 updateState;
 
-    UpdateCheckEffect(Context context, b0_2 updateState, Continuation dVar) {
-        super(2, dVar);
+    UpdateCheckEffect(Context context, b0_2 updateState, Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.updateState = updateState;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return ((UpdateCheckEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((UpdateCheckEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Object obj, Continuation dVar) {
-        return new UpdateCheckEffect(this.context, this.updateState, dVar);
+    public Continuation create(Object scope, Continuation completion) {
+        return new UpdateCheckEffect(this.context, this.updateState, completion);
     }
 
     @Override

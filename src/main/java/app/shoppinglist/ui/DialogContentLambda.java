@@ -27,11 +27,11 @@ public final class DialogContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                G.p_2 composer = (G.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                G.p_2 composer = (G.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // A null versionName prints as "null" through string concatenation.
@@ -41,8 +41,8 @@ public final class DialogContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                G.p_2 composer = (G.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                G.p_2 composer = (G.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     x1_2.f((R1_2) this.data, null, null, composer, 6);
@@ -50,8 +50,8 @@ public final class DialogContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                G.p_2 composer = (G.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                G.p_2 composer = (G.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     l2_2.b(((ShoppingItem) this.data).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -60,8 +60,8 @@ public final class DialogContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                G.p_2 composer = (G.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                G.p_2 composer = (G.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     composer.Q(827598305);

@@ -35,8 +35,8 @@ public final class DownloadUpdateLambda extends SuspendLambda implements Functio
     public final b0_2 installEnabled;
     public final b0_2 needsAuthorization;
 
-    public DownloadUpdateLambda(Context context, UpdateInfo update, b0_2 progressState, b0_2 fileState, b0_2 installEnabled, b0_2 needsAuthorization, Continuation dVar) {
-        super(2, dVar);
+    public DownloadUpdateLambda(Context context, UpdateInfo update, b0_2 progressState, b0_2 fileState, b0_2 installEnabled, b0_2 needsAuthorization, Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.update = update;
         this.progressState = progressState;
@@ -46,13 +46,13 @@ public final class DownloadUpdateLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((DownloadUpdateLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((DownloadUpdateLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation dVar) {
-        return new DownloadUpdateLambda(this.context, this.update, this.progressState, this.fileState, this.installEnabled, this.needsAuthorization, dVar);
+    public final Continuation create(Object scope, Continuation completion) {
+        return new DownloadUpdateLambda(this.context, this.update, this.progressState, this.fileState, this.installEnabled, this.needsAuthorization, completion);
     }
 
     @Override

@@ -20,20 +20,20 @@ public final class JoinFamilyEffect extends SuspendLambda implements Function2<O
     public final MainActivity activity;
     public final R1_2 snackbar;
 
-    public JoinFamilyEffect(MainActivity activity, R1_2 snackbar, Continuation dVar) {
-        super(2, dVar);
+    public JoinFamilyEffect(MainActivity activity, R1_2 snackbar, Continuation completion) {
+        super(2, completion);
         this.activity = activity;
         this.snackbar = snackbar;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((JoinFamilyEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((JoinFamilyEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation dVar) {
-        return new JoinFamilyEffect(this.activity, this.snackbar, dVar);
+    public final Continuation create(Object scope, Continuation completion) {
+        return new JoinFamilyEffect(this.activity, this.snackbar, completion);
     }
 
     @Override

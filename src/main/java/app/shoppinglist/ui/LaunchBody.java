@@ -17,21 +17,21 @@ public final class LaunchBody extends SuspendLambda implements Function2<Object,
     public final String message;
     public final Function0 undo;
 
-    public LaunchBody(R1_2 snackbar, String message, Function0 undo, Continuation dVar) {
-        super(2, dVar);
+    public LaunchBody(R1_2 snackbar, String message, Function0 undo, Continuation completion) {
+        super(2, completion);
         this.snackbar = snackbar;
         this.message = message;
         this.undo = undo;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchBody) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LaunchBody) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation dVar) {
-        return new LaunchBody(this.snackbar, this.message, this.undo, dVar);
+    public final Continuation create(Object scope, Continuation completion) {
+        return new LaunchBody(this.snackbar, this.message, this.undo, completion);
     }
 
     @Override

@@ -27,15 +27,15 @@ public final class MainContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.caseIndex) {
             case 0: {
-                G.p_2 composer = (G.p_2) obj;
+                G.p_2 composer = (G.p_2) composerObj;
                 // When the low two bits of the second argument equal 2 and x() holds, only L()
                 // runs and nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     composer.Q(1340421208);
@@ -46,8 +46,8 @@ public final class MainContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                G.p_2 composer = (G.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                G.p_2 composer = (G.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     e0_2 colorScheme;

@@ -21,22 +21,22 @@ public final class UpdateCheckSuspendLambda extends SuspendLambda implements Fun
     public Object scope;
     public final Context context;
 
-    public UpdateCheckSuspendLambda(Context context, Continuation dVar) {
-        super(2, dVar);
+    public UpdateCheckSuspendLambda(Context context, Continuation completion) {
+        super(2, completion);
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((UpdateCheckSuspendLambda) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((UpdateCheckSuspendLambda) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation dVar) {
+    public final Continuation create(Object scope, Continuation completion) {
         // A fresh instance per call keeps scope from being shared between runs.
-        UpdateCheckSuspendLambda copy = new UpdateCheckSuspendLambda(this.context, dVar);
-        copy.scope = obj;
+        UpdateCheckSuspendLambda copy = new UpdateCheckSuspendLambda(this.context, completion);
+        copy.scope = scope;
         return copy;
     }
 
