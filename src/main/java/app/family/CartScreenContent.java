@@ -35,19 +35,19 @@ public final class CartScreenContent implements Function2 {
     public final Object second;
     public final boolean enabled;
     public final b0_2 nameState;
-    public final b0_2 priceState;
-    public final b0_2 stockState;
     public final b0_2 storeState;
+    public final b0_2 priceState;
+    public final b0_2 noteState;
 
-    public CartScreenContent(Object first, Object second, boolean enabled, b0_2 nameState, b0_2 priceState, b0_2 stockState, b0_2 storeState, int mode) {
+    public CartScreenContent(Object first, Object second, boolean enabled, b0_2 nameState, b0_2 storeState, b0_2 priceState, b0_2 noteState, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
         this.enabled = enabled;
         this.nameState = nameState;
-        this.priceState = priceState;
-        this.stockState = stockState;
         this.storeState = storeState;
+        this.priceState = priceState;
+        this.noteState = noteState;
     }
 
     @Override
@@ -65,13 +65,13 @@ public final class CartScreenContent implements Function2 {
                     boolean changed = composerImpl.f((Function4) this.first) | composerImpl.f((Function0) this.second);
                     Object nextSlot = composerImpl.G();
                     if (changed || nextSlot == G.l_2.a) {
-                        nextSlot = new ConfirmEditAction((Function4) this.first, (Function0) this.second, this.nameState, this.priceState, this.stockState, this.storeState);
+                        nextSlot = new ConfirmEditAction((Function4) this.first, (Function0) this.second, this.nameState, this.storeState, this.priceState, this.noteState);
                         composerImpl.Z(nextSlot);
                     }
                     composerImpl.p(false);
                     // Enabled only when StringsKt.isBlank is false for the current name text and enabled
                     // is true.
-                    x1_2.g((Function0) nextSlot, null, !StringsKt.isBlank((String) this.nameState.getValue()) && this.enabled, null, null, null, null, null, null, ComposableLambdas.cancelButtonLambda, composerImpl, 805306368, 506);
+                    x1_2.g((Function0) nextSlot, null, !StringsKt.isBlank((String) this.nameState.getValue()) && this.enabled, null, null, null, null, null, null, ComposableLambdas.saveButtonLambda, composerImpl, 805306368, 506);
                 } else {
                     composerImpl.L();
                 }
@@ -103,7 +103,7 @@ public final class CartScreenContent implements Function2 {
                         m.v_2.c(compositeKey, composerImpl, compositeKey, setKey);
                     }
                     G.d.P(composerImpl, materialized, q0.i_2.c);
-                    String str = (String) this.nameState.getValue();
+                    String nameText = (String) this.nameState.getValue();
                     FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                     composerImpl.Q(-1532891610);
                     Object nameChange = composerImpl.G();
@@ -115,20 +115,20 @@ public final class CartScreenContent implements Function2 {
                         composerImpl.Z(nameChange);
                     }
                     composerImpl.p(false);
-                    n1_2.a(str, (Function1) nameChange, fillWidth, false, false, null, ComposableLambdas.productLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
+                    n1_2.a(nameText, (Function1) nameChange, fillWidth, false, false, null, ComposableLambdas.productLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
                     // This Q is closed by the p(false) after the if, so it is entered even when
                     // the list is empty.
                     composerImpl.Q(-1532887046);
                     // In this mode first must be a List and second an ArrayList, or the casts
                     // throw ClassCastException.
-                    List list = (List) this.first;
-                    if (!list.isEmpty()) {
+                    List productSuggestions = (List) this.first;
+                    if (!productSuggestions.isEmpty()) {
                         q.j_2 spacing = new q.j_2(8);
                         composerImpl.Q(-1532883530);
-                        boolean listChanged = composerImpl.h(list);
+                        boolean productsChanged = composerImpl.h(productSuggestions);
                         Object firstListContent = composerImpl.G();
-                        if (listChanged || firstListContent == emptySlot) {
-                            firstListContent = new StoreRowContent(list, this.nameState, this.priceState, this.stockState, this.storeState);
+                        if (productsChanged || firstListContent == emptySlot) {
+                            firstListContent = new StoreRowContent(productSuggestions, this.nameState, this.storeState, this.priceState, this.noteState);
                             composerImpl.Z(firstListContent);
                         }
                         composerImpl.p(false);
@@ -136,60 +136,52 @@ public final class CartScreenContent implements Function2 {
                     }
                     composerImpl.p(false);
                     q.e_2.a(composerImpl, androidx.compose.foundation.layout.b_2.b(modifier, 8));
-                    // priceState is shown under the store label, and the suggestion row below
-                    // writes back into priceState alone.
-                    String str2 = (String) this.priceState.getValue();
+                    String storeText = (String) this.storeState.getValue();
                     composerImpl.Q(-1532859224);
-                    Object priceChange = composerImpl.G();
-                    if (priceChange == emptySlot) {
-                        priceChange = new StateSetter(5, this.priceState);
-                        composerImpl.Z(priceChange);
-                    }
-                    composerImpl.p(false);
-                    n1_2.a(str2, (Function1) priceChange, fillWidth, false, false, null, ComposableLambdas.storeLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
-                    composerImpl.Q(-1532854766);
-                    ArrayList list2 = (ArrayList) this.second;
-                    if (!list2.isEmpty()) {
-                        q.j_2 spacing2 = new q.j_2(8);
-                        composerImpl.Q(-1532851095);
-                        boolean list2Changed = composerImpl.h(list2);
-                        Object secondListContent = composerImpl.G();
-                        if (list2Changed || secondListContent == emptySlot) {
-                            secondListContent = new C3.c_2(list2, 2, this.priceState);
-                            composerImpl.Z(secondListContent);
-                        }
-                        composerImpl.p(false);
-                        i0.c_2.i(null, null, null, false, spacing2, null, null, false, (Function1) secondListContent, composerImpl, 24576);
-                    }
-                    composerImpl.p(false);
-                    q.e_2.a(composerImpl, androidx.compose.foundation.layout.b_2.b(modifier, 8));
-                    // stockState holds the price text: it is shown with the price and currency
-                    // labels and later parsed by ShoppingScreensKt.parsePrice.
-                    String str3 = (String) this.stockState.getValue();
-                    // Only this field receives !enabled and keyboardOptions. The other fields pass
-                    // false and null in those positions.
-                    boolean notEnabled = !this.enabled;
-                    Q_2 keyboardOptions = new Q_2(9, 123);
-                    composerImpl.Q(-1532842458);
-                    Object stockChange = composerImpl.G();
-                    if (stockChange == emptySlot) {
-                        stockChange = new StateSetter(6, this.stockState);
-                        composerImpl.Z(stockChange);
-                    }
-                    composerImpl.p(false);
-                    n1_2.a(str3, (Function1) stockChange, fillWidth, false, false, null, ComposableLambdas.priceLabelLambda, null, null, null, null, ComposableLambdas.currencyLabelLambda, null, notEnabled, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779568, 0, 8214456);
-                    q.e_2.a(composerImpl, androidx.compose.foundation.layout.b_2.b(modifier, 8));
-                    String str4 = (String) this.storeState.getValue();
-                    composerImpl.Q(-1532827637);
                     Object storeChange = composerImpl.G();
                     if (storeChange == emptySlot) {
-                        storeChange = new StateSetter(7, this.storeState);
+                        storeChange = new StateSetter(5, this.storeState);
                         composerImpl.Z(storeChange);
                     }
                     composerImpl.p(false);
-                    // storeState is shown under the description label and is the only field
-                    // passing false and 3 where the others pass true and 0.
-                    n1_2.a(str4, (Function1) storeChange, fillWidth, false, false, null, ComposableLambdas.descriptionLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composerImpl, 1573296, 100663296, 0, 8126392);
+                    n1_2.a(storeText, (Function1) storeChange, fillWidth, false, false, null, ComposableLambdas.storeLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
+                    composerImpl.Q(-1532854766);
+                    ArrayList storeSuggestions = (ArrayList) this.second;
+                    if (!storeSuggestions.isEmpty()) {
+                        q.j_2 storeSpacing = new q.j_2(8);
+                        composerImpl.Q(-1532851095);
+                        boolean storesChanged = composerImpl.h(storeSuggestions);
+                        Object secondListContent = composerImpl.G();
+                        if (storesChanged || secondListContent == emptySlot) {
+                            secondListContent = new C3.c_2(storeSuggestions, 2, this.storeState);
+                            composerImpl.Z(secondListContent);
+                        }
+                        composerImpl.p(false);
+                        i0.c_2.i(null, null, null, false, storeSpacing, null, null, false, (Function1) secondListContent, composerImpl, 24576);
+                    }
+                    composerImpl.p(false);
+                    q.e_2.a(composerImpl, androidx.compose.foundation.layout.b_2.b(modifier, 8));
+                    String priceText = (String) this.priceState.getValue();
+                    boolean notEnabled = !this.enabled;
+                    Q_2 keyboardOptions = new Q_2(9, 123);
+                    composerImpl.Q(-1532842458);
+                    Object priceChange = composerImpl.G();
+                    if (priceChange == emptySlot) {
+                        priceChange = new StateSetter(6, this.priceState);
+                        composerImpl.Z(priceChange);
+                    }
+                    composerImpl.p(false);
+                    n1_2.a(priceText, (Function1) priceChange, fillWidth, false, false, null, ComposableLambdas.priceLabelLambda, null, null, null, null, ComposableLambdas.currencyLabelLambda, null, notEnabled, null, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779568, 0, 8214456);
+                    q.e_2.a(composerImpl, androidx.compose.foundation.layout.b_2.b(modifier, 8));
+                    String noteText = (String) this.noteState.getValue();
+                    composerImpl.Q(-1532827637);
+                    Object noteChange = composerImpl.G();
+                    if (noteChange == emptySlot) {
+                        noteChange = new StateSetter(7, this.noteState);
+                        composerImpl.Z(noteChange);
+                    }
+                    composerImpl.p(false);
+                    n1_2.a(noteText, (Function1) noteChange, fillWidth, false, false, null, ComposableLambdas.descriptionLabelLambda, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composerImpl, 1573296, 100663296, 0, 8126392);
                     composerImpl.p(true);
                 } else {
                     composerImpl.L();

@@ -8,7 +8,7 @@ package app.family;
 public abstract class ComposableLambdas {
 	public static final O.a_2 searchLabelLambda = new O.a_2(-603285488, LabelComposables.searchText, false);
 	public static final O.a_2 searchIconLambda = new O.a_2(1420214063, LabelComposables.searchIcon, false);
-	public static final O.a_2 cancelButtonLambda = new O.a_2(1770140303, ButtonLabels.saveText, false);
+	public static final O.a_2 saveButtonLambda = new O.a_2(1770140303, ButtonLabels.saveText, false);
 	public static final O.a_2 deleteButtonLambda = new O.a_2(233440238, ButtonLabels.deleteText, false);
 	public static final O.a_2 defaultCancelLambda = new O.a_2(938150313, ButtonLabels.defaultCancelText, false);
 	public static final O.a_2 productLabelLambda = new O.a_2(573881975, LabelComposables.productText, false);

@@ -2,41 +2,37 @@ package app.family;
 
 import G.b0_2;
 
-import java.text.NumberFormat;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class ConfirmEditAction implements Function0 {
-    public final Function4 store;
+    public final Function4 onSave;
     public final Function0 onDone;
     public final b0_2 nameState;
-    public final b0_2 priceState;
-    public final b0_2 stockState;
     public final b0_2 storeState;
+    public final b0_2 priceState;
+    public final b0_2 noteState;
 
-    public ConfirmEditAction(Function4 store, Function0 onDone, b0_2 nameState, b0_2 priceState, b0_2 stockState, b0_2 storeState) {
-        this.store = store;
+    public ConfirmEditAction(Function4 onSave, Function0 onDone, b0_2 nameState, b0_2 storeState, b0_2 priceState, b0_2 noteState) {
+        this.onSave = onSave;
         this.onDone = onDone;
         this.nameState = nameState;
-        this.priceState = priceState;
-        this.stockState = stockState;
         this.storeState = storeState;
+        this.priceState = priceState;
+        this.noteState = noteState;
     }
 
     /**
-     * stockState is the field parsed as a price, while priceState is passed as a plain string.
-     * onDone runs only after store.invoke returns.
+     * onDone runs only after onSave.invoke returns.
      */
     @Override
     public final Object invoke() {
-        NumberFormat numberFormat = ShoppingScreensKt.currencyFormat;
-        String str = (String) this.nameState.getValue();
-        String str2 = (String) this.priceState.getValue();
-        Double price = ShoppingScreensKt.parsePrice((String) this.stockState.getValue());
-        String str3 = (String) this.storeState.getValue();
-        this.store.invoke(str, str2, price, str3);
+        String name = (String) this.nameState.getValue();
+        String store = (String) this.storeState.getValue();
+        Double price = ShoppingScreensKt.parsePrice((String) this.priceState.getValue());
+        String note = (String) this.noteState.getValue();
+        this.onSave.invoke(name, store, price, note);
         this.onDone.invoke();
         return Unit.INSTANCE;
     }

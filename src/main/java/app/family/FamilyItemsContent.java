@@ -17,18 +17,18 @@ import kotlin.jvm.internal.Lambda;
 
 public final class FamilyItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 	public final List items;
-	public final b0_2 sharedState;
-	public final b0_2 draftState;
-	public final b0_2 dirtyState;
-	public final b0_2 errorState;
+	public final b0_2 nameState;
+	public final b0_2 storeState;
+	public final b0_2 priceState;
+	public final b0_2 noteState;
 
-	public FamilyItemsContent(List items, b0_2 sharedState, b0_2 draftState, b0_2 dirtyState, b0_2 errorState) {
+	public FamilyItemsContent(List items, b0_2 nameState, b0_2 storeState, b0_2 priceState, b0_2 noteState) {
 		super(4);
 		this.items = items;
-		this.sharedState = sharedState;
-		this.draftState = draftState;
-		this.dirtyState = dirtyState;
-		this.errorState = errorState;
+		this.nameState = nameState;
+		this.storeState = storeState;
+		this.priceState = priceState;
+		this.noteState = noteState;
 	}
 
 	@Override
@@ -38,17 +38,15 @@ public final class FamilyItemsContent extends Lambda<Object> implements Function
 		G.p_2 composer = (G.p_2) composerObj;
 		int flags = ((Number) flagsObj).intValue();
 		// Bits 2 or 4 record the scope and bits 16 or 32 the index. When the caller set neither, f
-		// or d picks one. Example: flags 0, f true and d false give 4|16 = 20.
+		// or d picks one.
 		if ((flags & 6) == 0) {
-			int k = flags | (composer.f(itemScope) ? 4 : 2);
-			flags = k;
+			flags |= composer.f(itemScope) ? 4 : 2;
 		}
 		if ((flags & 48) == 0) {
 			flags |= composer.d(index) ? 32 : 16;
 		}
 		// 147 is 128|16|2|1, so the mask matches only with bits 2, 16 and 128 set and bit 1 clear.
-		// With 20 from the example, 20 & 147 = 16, and the else branch runs. x is called only when
-		// the mask matches.
+		// x is called only when the mask matches.
 		if ((flags & 147) == 146 && composer.x()) {
 			composer.L();
 		} else {
@@ -61,13 +59,8 @@ public final class FamilyItemsContent extends Lambda<Object> implements Function
 			// when f reports true for item or G returns the G.l_2.a marker, so a change to these
 			// fields alone does not reach it.
 			if (changed || (rememberedValue == G.l_2.a)) {
-				b0_2 sharedState1 = this.sharedState;
-				b0_2 draftState1 = this.draftState;
-				b0_2 dirtyState1 = this.dirtyState;
-				b0_2 errorState1 = this.errorState;
-				FillEditFieldsAction fillAction = new FillEditFieldsAction(item, sharedState1, draftState1, dirtyState1, errorState1);
-				composer.Z(fillAction);
-				rememberedValue = fillAction;
+				rememberedValue = new FillEditFieldsAction(item, this.nameState, this.storeState, this.priceState, this.noteState);
+				composer.Z(rememberedValue);
 			}
 			Function0 fillAction = (Function0) rememberedValue;
 			composer.p(false);

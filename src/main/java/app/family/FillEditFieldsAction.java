@@ -4,7 +4,6 @@ import app.shopping.ShoppingItem;
 
 import G.b0_2;
 
-import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -15,16 +14,16 @@ import kotlin.text.StringsKt;
 public final class FillEditFieldsAction implements Function0 {
     public final ShoppingItem item;
     public final b0_2 nameState;
-    public final b0_2 priceState;
-    public final b0_2 stockState;
     public final b0_2 storeState;
+    public final b0_2 priceState;
+    public final b0_2 noteState;
 
-    public FillEditFieldsAction(ShoppingItem item, b0_2 nameState, b0_2 priceState, b0_2 stockState, b0_2 storeState) {
+    public FillEditFieldsAction(ShoppingItem item, b0_2 nameState, b0_2 storeState, b0_2 priceState, b0_2 noteState) {
         this.item = item;
         this.nameState = nameState;
-        this.priceState = priceState;
-        this.stockState = stockState;
         this.storeState = storeState;
+        this.priceState = priceState;
+        this.noteState = noteState;
     }
 
     /**
@@ -33,30 +32,29 @@ public final class FillEditFieldsAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        String str;
+        String priceText;
         ShoppingItem shoppingItem = this.item;
         String name = shoppingItem.name;
-        NumberFormat numberFormat = ShoppingScreensKt.currencyFormat;
         this.nameState.setValue(name);
-        if (StringsKt.isBlank((String) this.priceState.getValue())) {
-            this.priceState.setValue(shoppingItem.store);
+        if (StringsKt.isBlank((String) this.storeState.getValue())) {
+            this.storeState.setValue(shoppingItem.store);
         }
-        if (StringsKt.isBlank((String) this.stockState.getValue())) {
-            Double d = shoppingItem.price;
-            if (d != null) {
+        if (StringsKt.isBlank((String) this.priceState.getValue())) {
+            Double price = shoppingItem.price;
+            if (price != null) {
                 // Formats with two decimals in the es-ES locale, so 3.5 becomes "3,50". A null price
                 // leaves the field as an empty string.
-                str = String.format(new Locale("es", "ES"), "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d.doubleValue())}, 1));
+                priceText = String.format(new Locale("es", "ES"), "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price.doubleValue())}, 1));
             } else {
-                str = null;
+                priceText = null;
             }
-            if (str == null) {
-                str = "";
+            if (priceText == null) {
+                priceText = "";
             }
-            this.stockState.setValue(str);
+            this.priceState.setValue(priceText);
         }
-        if (StringsKt.isBlank((String) this.storeState.getValue())) {
-            this.storeState.setValue(shoppingItem.note);
+        if (StringsKt.isBlank((String) this.noteState.getValue())) {
+            this.noteState.setValue(shoppingItem.note);
         }
         return Unit.INSTANCE;
     }
