@@ -9,15 +9,15 @@ public final class EmptyStateContent implements Function2 {
     public final int mode;
     public final String message;
 
-    public EmptyStateContent(String message, int index) {
-        this.mode = index;
+    public EmptyStateContent(String message, int mode) {
+        this.mode = mode;
         this.message = message;
     }
 
     @Override
     public final Object invoke(Object composer, Object flags) {
         // Both modes behave the same: message is shown through l2_2.b unless the low two flag bits
-        // equal 2 and x() holds, when only L() runs. The index only tells instances apart.
+        // equal 2 and x() holds, when only L() runs. The mode only tells instances apart.
         switch (this.mode) {
             case 0: {
                 G.p_2 composerImpl = (G.p_2) composer;

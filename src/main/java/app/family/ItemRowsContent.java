@@ -19,12 +19,12 @@ public final class ItemRowsContent extends Lambda<Object> implements Function4<O
 	public final Function1 onPrimary;
 	public final Function1 onSecondary;
 
-	public ItemRowsContent(List items0, Function1 onPrimary0, Function1 onSecondary0, int variant) {
+	public ItemRowsContent(List items, Function1 onPrimary, Function1 onSecondary, int variant) {
 		super(4);
 		this.variant = variant;
-		this.items = items0;
-		this.onPrimary = onPrimary0;
-		this.onSecondary = onSecondary0;
+		this.items = items;
+		this.onPrimary = onPrimary;
+		this.onSecondary = onSecondary;
 	}
 
 	@Override
@@ -38,11 +38,8 @@ public final class ItemRowsContent extends Lambda<Object> implements Function4<O
 				int index = ((Number) indexObj).intValue();
 				G.p_2 composer = (G.p_2) composerObj;
 				int flags = ((Number) flagsObj).intValue();
-				// Example: flags 0, f true and d false give 4|16 = 20. Then 20 & 147 = 16, not
-				// 146, so the item is built rather than passed to L.
 				if ((flags & 6) == 0) {
-					int k = flags | (composer.f(itemScope) ? 4 : 2);
-					flags = k;
+					flags |= composer.f(itemScope) ? 4 : 2;
 				}
 				if ((flags & 48) == 0) {
 					flags |= composer.d(index) ? 32 : 16;
@@ -52,32 +49,32 @@ public final class ItemRowsContent extends Lambda<Object> implements Function4<O
 				} else {
 					ShoppingItem item = (ShoppingItem) ((ArrayList) items).get(index);
 					// The outer Q is closed by the last p(false), and each action's Q by the
-					// p(false) right after it. Keep the calls paired in this order.
+					// p(false) right after it.
 					composer.Q(288308629);
 					composer.Q(-267793051);
-					Function1 onPrimary0 = this.onPrimary;
+					Function1 onPrimary = this.onPrimary;
 					// The | is used rather than ||, so f runs for both values on every pass. The
 					// call sequence stays the same even when the first call reports true.
-					boolean changed = composer.f(onPrimary0) | composer.f(item);
+					boolean changed = composer.f(onPrimary) | composer.f(item);
 					Object rememberedValue = composer.G();
 					V_2 empty = G.l_2.a;
 					// The runnable is rebuilt only when f reports a change or G returns the
 					// G.l_2.a marker. A new one captures the current onPrimary and item.
 					if (changed || (rememberedValue == empty)) {
-						rememberedValue = new ItemActionRunnable(onPrimary0, 0, item);
+						rememberedValue = new ItemActionRunnable(onPrimary, 0, item);
 						composer.Z(rememberedValue);
 					}
 					Function0 primaryAction = (Function0) rememberedValue;
 					composer.p(false);
 					composer.Q(-267792155);
-					Function1 onSecondary0 = this.onSecondary;
-					boolean changed1 = composer.f(onSecondary0) | composer.f(item);
-					Object rememberedValue1 = composer.G();
-					if (changed1 || (rememberedValue1 == empty)) {
-						rememberedValue1 = new ItemActionRunnable(onSecondary0, 1, item);
-						composer.Z(rememberedValue1);
+					Function1 onSecondary = this.onSecondary;
+					boolean secondaryChanged = composer.f(onSecondary) | composer.f(item);
+					Object rememberedSecondary = composer.G();
+					if (secondaryChanged || (rememberedSecondary == empty)) {
+						rememberedSecondary = new ItemActionRunnable(onSecondary, 1, item);
+						composer.Z(rememberedSecondary);
 					}
-					Function0 secondaryAction = (Function0) rememberedValue1;
+					Function0 secondaryAction = (Function0) rememberedSecondary;
 					composer.p(false);
 					ShoppingScreensKt.ProductCard(item, false, primaryAction, secondaryAction, composer, 48, 4);
 					composer.p(false);
@@ -90,8 +87,7 @@ public final class ItemRowsContent extends Lambda<Object> implements Function4<O
 				G.p_2 composer = (G.p_2) composerObj;
 				int flags = ((Number) flagsObj).intValue();
 				if ((flags & 6) == 0) {
-					int k = flags | (composer.f(itemScope) ? 4 : 2);
-					flags = k;
+					flags |= composer.f(itemScope) ? 4 : 2;
 				}
 				if ((flags & 48) == 0) {
 					flags |= composer.d(index) ? 32 : 16;
@@ -100,29 +96,27 @@ public final class ItemRowsContent extends Lambda<Object> implements Function4<O
 					composer.L();
 				} else {
 					ShoppingItem item = (ShoppingItem) items.get(index);
-					// These Q keys differ from variant 0's but pair with the p(false) calls in the
-					// same way.
 					composer.Q(-1542893737);
 					composer.Q(1889893994);
-					Function1 onPrimary0 = this.onPrimary;
-					boolean changed = composer.f(onPrimary0) | composer.f(item);
+					Function1 onPrimary = this.onPrimary;
+					boolean changed = composer.f(onPrimary) | composer.f(item);
 					Object rememberedValue = composer.G();
 					V_2 empty = G.l_2.a;
 					if (changed || (rememberedValue == empty)) {
-						rememberedValue = new ItemActionRunnable(onPrimary0, 2, item);
+						rememberedValue = new ItemActionRunnable(onPrimary, 2, item);
 						composer.Z(rememberedValue);
 					}
 					Function0 primaryAction = (Function0) rememberedValue;
 					composer.p(false);
 					composer.Q(1889894921);
-					Function1 onSecondary0 = this.onSecondary;
-					boolean changed1 = composer.f(onSecondary0) | composer.f(item);
-					Object rememberedValue1 = composer.G();
-					if (changed1 || (rememberedValue1 == empty)) {
-						rememberedValue1 = new ItemActionRunnable(onSecondary0, 3, item);
-						composer.Z(rememberedValue1);
+					Function1 onSecondary = this.onSecondary;
+					boolean secondaryChanged = composer.f(onSecondary) | composer.f(item);
+					Object rememberedSecondary = composer.G();
+					if (secondaryChanged || (rememberedSecondary == empty)) {
+						rememberedSecondary = new ItemActionRunnable(onSecondary, 3, item);
+						composer.Z(rememberedSecondary);
 					}
-					Function0 secondaryAction = (Function0) rememberedValue1;
+					Function0 secondaryAction = (Function0) rememberedSecondary;
 					composer.p(false);
 					ShoppingScreensKt.ProductCard(item, false, primaryAction, secondaryAction, composer, 432, 0);
 					composer.p(false);

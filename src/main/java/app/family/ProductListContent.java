@@ -13,8 +13,8 @@ public final class ProductListContent implements Function2 {
     public final Function1 onItemLongClick;
     public final int flags;
 
-    public ProductListContent(List items, Function1 onItemClick, Function1 onItemLongClick, int flags, int index) {
-        this.mode = index;
+    public ProductListContent(List items, Function1 onItemClick, Function1 onItemLongClick, int flags, int mode) {
+        this.mode = mode;
         this.items = items;
         this.onItemClick = onItemClick;
         this.onItemLongClick = onItemLongClick;

@@ -8,7 +8,6 @@ import D.o2_2;
 import D.p2_2;
 import D.x1_2;
 
-import G.R0;
 import G.V_2;
 import G.b0_2;
 import G.m0_2;
@@ -185,14 +184,14 @@ public abstract class ShoppingScreensKt {
             b0_2 noteState = (b0_2) noteSlot;
             composer.p(false);
             // Price is valid when the first check passes on the text or parsePrice accepts it; a
-            // negative or unparsable entry makes z false.
-            boolean z = StringsKt.isBlank((String) priceState.getValue()) || parsePrice((String) priceState.getValue()) != null;
+            // negative or unparsable entry makes priceValid false.
+            boolean priceValid = StringsKt.isBlank((String) priceState.getValue()) || parsePrice((String) priceState.getValue()) != null;
             boolean nameBlank = StringsKt.isBlank((String) nameState.getValue());
             Object suggestions = EmptyList.INSTANCE;
             // With the first check true for the name, suggestions keep their initial value and no
             // filtering runs.
             if (!nameBlank) {
-                ArrayList arrayList = new ArrayList<>();
+                ArrayList nameMatches = new ArrayList<>();
                 Iterator it = sugerencias.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
@@ -202,55 +201,55 @@ public abstract class ShoppingScreensKt {
                     if (StringsKt.contains(shoppingItem.name, StringsKt.trim((String) nameState.getValue()).toString(), true)) {
                         String value = (String) nameState.getValue();
                         if (!Intrinsics.areEqual(shoppingItem.name, value)) {
-                            arrayList.add(next);
+                            nameMatches.add(next);
                         }
                     }
                 }
                 // Order is kept and only the first ten matches survive; a single match is wrapped
                 // on its own.
-                if (10 < arrayList.size()) {
+                if (10 < nameMatches.size()) {
                     // Keep only the first ten suggestions
-                    ArrayList arrayList2 = new ArrayList<>(10);
+                    ArrayList firstTen = new ArrayList<>(10);
                     int taken = 0;
-                    for (Object next : arrayList) {
-                        arrayList2.add(next);
+                    for (Object next : nameMatches) {
+                        firstTen.add(next);
                         if (++taken == 10) {
                             break;
                         }
                     }
-                    int size = arrayList2.size();
+                    int size = firstTen.size();
                     if (size != 0) {
                         if (size != 1) {
-                            suggestions = arrayList2;
+                            suggestions = firstTen;
                         } else {
-                            suggestions = CollectionsKt.listOf(arrayList2.get(0));
+                            suggestions = CollectionsKt.listOf(firstTen.get(0));
                         }
                     }
                 } else {
-                    suggestions = CollectionsKt.toList(arrayList);
+                    suggestions = CollectionsKt.toList(nameMatches);
                 }
             }
             // Store suggestions are computed on every pass, with the same rules as names but
             // without a cap.
-            ArrayList arrayList3 = new ArrayList<>();
-            Iterator it3 = comercios.iterator();
-            while (it3.hasNext()) {
-                Object next2 = it3.next();
-                String str = (String) next2;
-                if (StringsKt.contains(str, StringsKt.trim((String) storeState.getValue()).toString(), true)
-                        && !Intrinsics.areEqual(str, (String) storeState.getValue())) {
-                    arrayList3.add(next2);
+            ArrayList storeSuggestions = new ArrayList<>();
+            Iterator storeIterator = comercios.iterator();
+            while (storeIterator.hasNext()) {
+                Object next = storeIterator.next();
+                String store = (String) next;
+                if (StringsKt.contains(store, StringsKt.trim((String) storeState.getValue()).toString(), true)
+                        && !Intrinsics.areEqual(store, (String) storeState.getValue())) {
+                    storeSuggestions.add(next);
                 }
             }
             // dirty >> 18 & 14 moves alCerrar's slot (bits 19–20) into bits 1–2, the first slot of
             // the dialog call.
             x1_2.a(alCerrar,
-                    O.f.b(-907938324, new CartScreenContent(alGuardar, alCerrar, z, nameState, storeState, priceState, noteState, 0), composer),
+                    O.f.b(-907938324, new CartScreenContent(alGuardar, alCerrar, priceValid, nameState, storeState, priceState, noteState, 0), composer),
                     null,
                     O.f.b(-1831105750, new ActionContent(alBorrar, 1, alCerrar), composer),
                     null,
                     O.f.b(1540694120, new EmptyStateContent(title, 0), composer),
-                    O.f.b(-1068373241, new CartScreenContent(suggestions, arrayList3, z, nameState, storeState, priceState, noteState, 1), composer),
+                    O.f.b(-1068373241, new CartScreenContent(suggestions, storeSuggestions, priceValid, nameState, storeState, priceState, noteState, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 18 & 14 | 1772592, 0);
         }
         r0_2 scopeUpdate = composer.r();
@@ -260,14 +259,14 @@ public abstract class ShoppingScreensKt {
     }
 
     /**
-     * One product row. Slot 1 is always compared with the constant false, and showEdit sits in
-     * slot 2. When bit 4 of changed1 is set, showEdit falls back to true.
+     * One product row. Slot 1 is always compared with the constant false, and showStore sits in
+     * slot 2. When bit 4 of changed1 is set, showStore falls back to true.
      */
     public static final void ProductCard(
             ShoppingItem item,
-            boolean showEdit,
-            Function0 onEdit,
-            Function0 alEliminar,
+            boolean showStore,
+            Function0 alMarcar,
+            Function0 alEditar,
             G.p_2 composer,
             int changed,
             int changed1) {
@@ -282,30 +281,30 @@ public abstract class ShoppingScreensKt {
             dirty |= composer.g(false) ? 32 : 16;
         }
         // With the default used, slot 2 is forced to 384 (both bits), so it never reads as "same".
-        int showEditDefault = changed1 & 4;
-        if (showEditDefault != 0) {
+        int showStoreDefault = changed1 & 4;
+        if (showStoreDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.g(showEdit) ? 256 : 128;
+            dirty |= composer.g(showStore) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onEdit) ? 2048 : 1024;
+            dirty |= composer.h(alMarcar) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(alEliminar) ? 16384 : 8192;
+            dirty |= composer.h(alEditar) ? 16384 : 8192;
         }
         // Skips only when all five slots read "same" (2+16+128+1024+8192 = 9362) and composer.x()
         // returns true.
         if ((dirty & 9363) == 9362 && composer.x()) {
             composer.L();
         } else {
-            if (showEditDefault != 0) {
-                showEdit = true;
+            if (showStoreDefault != 0) {
+                showStore = true;
             }
             S.l_2 baseModifier = S.l_2.a;
             S.o_2 clickableModifier = S.a_2.b(
                     androidx.compose.foundation.layout.b_2.a,
-                    new androidx.compose.foundation.c_2(true, null, null, null, alEliminar, null, onEdit));
+                    new androidx.compose.foundation.c_2(true, null, null, null, alEditar, null, alMarcar));
             float padding = 8;
             S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(clickableModifier, padding, 2);
             S.f verticalAlignment = S.b_2.n;
@@ -332,12 +331,12 @@ public abstract class ShoppingScreensKt {
             q0.h_2 setModifier = q0.i_2.c;
             G.d.P(composer, rowMaterialized, setModifier);
             composer.Q(283471859);
-            // (dirty & 7168) == 2048 means onEdit's slot reads "differs", so the checkbox callback
-            // is recreated around the new onEdit.
-            boolean onEditChanged = (dirty & 7168) == 2048;
+            // (dirty & 7168) == 2048 means alMarcar's slot reads "differs", so the checkbox callback
+            // is recreated around the new alMarcar.
+            boolean alMarcarChanged = (dirty & 7168) == 2048;
             Object onCheckedChange = composer.G();
-            if (onEditChanged || onCheckedChange == G.l_2.a) {
-                onCheckedChange = new StateSetter(8, onEdit);
+            if (alMarcarChanged || onCheckedChange == G.l_2.a) {
+                onCheckedChange = new StateSetter(8, alMarcar);
                 composer.Z(onCheckedChange);
             }
             composer.p(false);
@@ -367,14 +366,14 @@ public abstract class ShoppingScreensKt {
             G.d.P(composer, columnMaterialized, setModifier);
             l2_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((o2_2) composer.k(p2_2.a)).j, composer, 0, 0, 65534);
-            String str;
-            // Store appears only when showEdit is true and the store is non-empty; an empty note
+            String store;
+            // Store appears only when showStore is true and the store is non-empty; an empty note
             // is dropped too.
-            if (!showEdit || (str = item.store).length() <= 0) {
-                str = null;
+            if (!showStore || (store = item.store).length() <= 0) {
+                store = null;
             }
-            String str3 = item.note;
-            String[] parts = {str, str3.length() != 0 ? str3 : null};
+            String note = item.note;
+            String[] parts = {store, note.length() != 0 ? note : null};
             ArrayList details = new ArrayList<>();
             for (int i = 0; i < 2; i++) {
                 String part = parts[i];
@@ -384,8 +383,7 @@ public abstract class ShoppingScreensKt {
             }
             composer.Q(36971814);
             if (!details.isEmpty()) {
-                // Parts are joined with " · ". For store "Bakery" and note "2 packs" this gives
-                // "Bakery · 2 packs"; with both empty, no subtitle is drawn.
+                // Parts are joined with " · "; with both empty, no subtitle is drawn.
                 String subtitle = CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null);
                 H_2 subtitleStyle = ((o2_2) composer.k(p2_2.a)).l;
                 l2_2.b(subtitle, null, ((e0_2) composer.k(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
@@ -410,7 +408,7 @@ public abstract class ShoppingScreensKt {
         }
         r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PriceFieldContent(item, showEdit, onEdit, alEliminar, changed, changed1);
+            scopeUpdate.d = new PriceFieldContent(item, showStore, alMarcar, alEditar, changed, changed1);
         }
     }
 
@@ -449,16 +447,16 @@ public abstract class ShoppingScreensKt {
                 querySlot = G.d.I("", V_2.i);
                 composer.Z(querySlot);
             }
-            R0 mutableState = (b0_2) querySlot;
+            b0_2 queryState = (b0_2) querySlot;
             composer.p(false);
-            ArrayList arrayList = new ArrayList<>();
+            ArrayList filtered = new ArrayList<>();
             Iterator it = productos.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 // Filtering uses the trimmed query against each product name, only while the
                 // search field is shown.
-                if (productos.size() <= 8 || StringsKt.contains(((ShoppingItem) next).name, StringsKt.trim((String) mutableState.getValue()).toString(), true)) {
-                    arrayList.add(next);
+                if (productos.size() <= 8 || StringsKt.contains(((ShoppingItem) next).name, StringsKt.trim((String) queryState.getValue()).toString(), true)) {
+                    filtered.add(next);
                 }
             }
             FillElement fillModifier = androidx.compose.foundation.layout.b_2.b;
@@ -484,12 +482,12 @@ public abstract class ShoppingScreensKt {
             composer.Q(-1375266620);
             // The search field only appears for longer lists
             if (productos.size() > 8) {
-                String query = (String) mutableState.getValue();
+                String query = (String) queryState.getValue();
                 S.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a, 16, 8);
                 composer.Q(-1375263640);
                 Object onQueryChange = composer.G();
                 if (onQueryChange == empty) {
-                    onQueryChange = new StateSetter(3, mutableState);
+                    onQueryChange = new StateSetter(3, queryState);
                     composer.Z(onQueryChange);
                 }
                 composer.p(false);
@@ -510,10 +508,10 @@ public abstract class ShoppingScreensKt {
                 composer.Q(-1375247137);
                 // List content is rebuilt when the filtered list differs or the slots for alGastar
                 // (112 → 32) or alEditar (896 → 256) read "differs".
-                boolean z = composer.h(arrayList) | (dirty & 112) == 32 | (dirty & 896) == 256;
+                boolean contentChanged = composer.h(filtered) | (dirty & 112) == 32 | (dirty & 896) == 256;
                 Object itemsContent = composer.G();
-                if (z || itemsContent == empty) {
-                    itemsContent = new ListItemActions(arrayList, alGastar, alEditar, 2);
+                if (contentChanged || itemsContent == empty) {
+                    itemsContent = new ListItemActions(filtered, alGastar, alEditar, 2);
                     composer.Z(itemsContent);
                 }
                 composer.p(false);
@@ -570,7 +568,7 @@ public abstract class ShoppingScreensKt {
                     dialogSlot = G.d.I(Boolean.FALSE, V_2.i);
                     composer.Z(dialogSlot);
                 }
-                b0_2 mutableState = (b0_2) dialogSlot;
+                b0_2 showLeaveDialog = (b0_2) dialogSlot;
                 composer.p(false);
                 S.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(w1.a_2.X(androidx.compose.foundation.layout.b_2.b,
                         w1.a_2.N(composer)), 24);
@@ -1352,7 +1350,7 @@ public abstract class ShoppingScreensKt {
                 composer.Q(827579808);
                 Object openDialog = composer.G();
                 if (openDialog == empty) {
-                    openDialog = new FlagSetter(mutableState, 3);
+                    openDialog = new FlagSetter(showLeaveDialog, 3);
                     composer.Z(openDialog);
                 }
                 composer.p(false);
@@ -1361,16 +1359,16 @@ public abstract class ShoppingScreensKt {
                 composer.p(true);
                 // The leave dialog is shown only while the remembered flag, false at first, is
                 // true.
-                if ((Boolean) mutableState.getValue()) {
+                if ((Boolean) showLeaveDialog.getValue()) {
                     composer.Q(1619476098);
                     Object dismissDialog = composer.G();
                     if (dismissDialog == empty) {
-                        dismissDialog = new FlagSetter(mutableState, 4);
+                        dismissDialog = new FlagSetter(showLeaveDialog, 4);
                         composer.Z(dismissDialog);
                     }
                     composer.p(false);
-                    x1_2.a((Function0) dismissDialog, O.f.b(-26417354, new ActionContent(alSalir, 2, mutableState), composer), null,
-                            O.f.b(-566846860, new DialogContentLambda(3, mutableState), composer), null,
+                    x1_2.a((Function0) dismissDialog, O.f.b(-26417354, new ActionContent(alSalir, 2, showLeaveDialog), composer), null,
+                            O.f.b(-566846860, new DialogContentLambda(3, showLeaveDialog), composer), null,
                             ComposableLambdas.unshareConfirmLambda, ComposableLambdas.unshareWarningLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                             null, composer, 1772598, 0);
                 }
@@ -1425,25 +1423,25 @@ public abstract class ShoppingScreensKt {
                 return;
             }
             composer.p(false);
-            ArrayList arrayList = new ArrayList<>();
+            ArrayList groupTotals = new ArrayList<>();
             Iterator it = grupos.iterator();
             while (it.hasNext()) {
-                // Groups without a total are skipped. Totals 3.5, null and 2.0 sum to 5.5; when
-                // none has a total, total stays null rather than 0.
+                // Groups without a total are skipped; when none has a total, total stays null
+                // rather than 0.
                 Double groupTotal = ((StoreGroup) it.next()).total;
                 if (groupTotal != null) {
-                    arrayList.add(groupTotal);
+                    groupTotals.add(groupTotal);
                 }
             }
-            if (arrayList.isEmpty()) {
-                arrayList = null;
+            if (groupTotals.isEmpty()) {
+                groupTotals = null;
             }
             Double total;
-            if (arrayList != null) {
-                Iterator it2 = arrayList.iterator();
+            if (groupTotals != null) {
+                Iterator totalIterator = groupTotals.iterator();
                 double sum = 0.0;
-                while (it2.hasNext()) {
-                    sum += ((Number) it2.next()).doubleValue();
+                while (totalIterator.hasNext()) {
+                    sum += ((Number) totalIterator.next()).doubleValue();
                 }
                 total = sum;
             } else {
@@ -1456,9 +1454,8 @@ public abstract class ShoppingScreensKt {
             boolean invalid = (dirty & 112) == 32 | (composer.f(total) | composer.h(grupos)) | (dirty & 896) == 256;
             Object itemsContent = composer.G();
             if (invalid || itemsContent == G.l_2.a) {
-                ContentBuilder content = new ContentBuilder(total, grupos, alComprar, alEditar, 1);
-                composer.Z(content);
-                itemsContent = content;
+                itemsContent = new ContentBuilder(total, grupos, alComprar, alEditar, 1);
+                composer.Z(itemsContent);
             }
             composer.p(false);
             i0.c_2.g(fillModifier, null, contentPadding, false, null, null, null, false, (Function1) itemsContent, composer, 390, 250);
@@ -1523,22 +1520,22 @@ public abstract class ShoppingScreensKt {
         String trimmed = StringsKt.trim(input).toString();
         Intrinsics.checkNotNullParameter(trimmed, "<this>");
         // A comma decimal separator is accepted by turning it into a dot before parsing.
-        String strReplace = trimmed.replace(',', '.');
-        Intrinsics.checkNotNullExpressionValue(strReplace, "replace(...)");
-        int length = strReplace.length();
+        String normalized = trimmed.replace(',', '.');
+        Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
+        int length = normalized.length();
         Double result = null;
         if (length <= 0) {
-            strReplace = null;
+            normalized = null;
         }
-        if (strReplace != null) {
+        if (normalized != null) {
             Double parsed;
             try {
                 A3.d floatRegex = A3.e_2.a;
                 floatRegex.getClass();
                 // The pattern check runs before Double.parseDouble, and a NumberFormatException
                 // still maps to null.
-                if (floatRegex.d.matcher(strReplace).matches()) {
-                    parsed = Double.parseDouble(strReplace);
+                if (floatRegex.d.matcher(normalized).matches()) {
+                    parsed = Double.parseDouble(normalized);
                 } else {
                     parsed = null;
                 }

@@ -17,26 +17,24 @@ public final class StoreGroup {
     public final List productos;
     public final Double total;
 
-    public StoreGroup(String comercio, List productos) {
-        this.storeName = comercio;
+    public StoreGroup(String storeName, List productos) {
+        this.storeName = storeName;
         this.productos = productos;
         
         // Sum of the known prices, or null when no product has one
         Double total = null;
-        // Items whose price is null are skipped. Example: price values 2.50, null and 1.25 give a total of
-        // 3.75.
+        // Items whose price is null are skipped.
         ArrayList preciosNoNulos = new ArrayList();
         Iterator it = productos.iterator();
         while (it.hasNext()) {
-            Double d = ((ShoppingItem) it.next()).price;
-            if (d != null) {
-                preciosNoNulos.add(d);
+            Double price = ((ShoppingItem) it.next()).price;
+            if (price != null) {
+                preciosNoNulos.add(price);
             }
         }
         if (!preciosNoNulos.isEmpty()) {
-            Iterable iterable = preciosNoNulos;
             double sum = 0.0d;
-            Iterator p = iterable.iterator();
+            Iterator p = preciosNoNulos.iterator();
             while (p.hasNext()) {
                 sum += ((Number) p.next()).doubleValue();
             }

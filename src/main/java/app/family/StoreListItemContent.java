@@ -26,34 +26,35 @@ public final class StoreListItemContent extends Lambda<Object> implements Functi
      * 32 or 16 from d(index). The body runs unless (flags & 147) equals 146 and x() is true.
      */
     @Override
-    public final Object invoke(Object scope, Object index, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object indexObj, Object composerObj, Object flagsObj) {
         r.c_2 itemScope = (r.c_2) scope;
-        int intValue = ((Number) index).intValue();
-        int intValue2 = ((Number) flags).intValue();
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= ((G.p_2) composer).f(itemScope) ? 4 : 2;
+        int index = ((Number) indexObj).intValue();
+        G.p_2 composer = (G.p_2) composerObj;
+        int flags = ((Number) flagsObj).intValue();
+        if ((flags & 6) == 0) {
+            flags |= composer.f(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= ((G.p_2) composer).d(intValue) ? 32 : 16;
+        if ((flags & 48) == 0) {
+            flags |= composer.d(index) ? 32 : 16;
         }
-        if ((intValue2 & 147) != 146 || !((G.p_2) composer).x()) {
+        if ((flags & 147) != 146 || !composer.x()) {
             // index must lie within names, or get throws.
-            String str = (String) this.names.get(intValue);
-            ((G.p_2) composer).Q(1270388720);
-            ((G.p_2) composer).Q(1980643684);
-            boolean f = ((G.p_2) composer).f(str);
-            Object onClick = ((G.p_2) composer).G();
-            // The runnable is rebuilt when f(str) is true or the slot is empty, so each row stays
-            // bound to its own name.
-            if (f || onClick == G.l_2.a) {
-                onClick = new ItemActionRunnable(str, 4, this.state);
-                ((G.p_2) composer).Z(onClick);
+            String storeName = (String) this.names.get(index);
+            composer.Q(1270388720);
+            composer.Q(1980643684);
+            boolean changed = composer.f(storeName);
+            Object onClick = composer.G();
+            // The runnable is rebuilt when f(storeName) is true or the slot is empty, so each row
+            // stays bound to its own name.
+            if (changed || onClick == G.l_2.a) {
+                onClick = new ItemActionRunnable(storeName, 4, this.state);
+                composer.Z(onClick);
             }
-            ((G.p_2) composer).p(false);
-            d0_2.b((Function0) onClick, O.f.b(-518250362, new EmptyStateContent(str, 1), (G.p_2) composer), null, false, null, null, null, null, null, null, (G.p_2) composer, 48);
-            ((G.p_2) composer).p(false);
+            composer.p(false);
+            d0_2.b((Function0) onClick, O.f.b(-518250362, new EmptyStateContent(storeName, 1), composer), null, false, null, null, null, null, null, null, composer, 48);
+            composer.p(false);
         } else {
-            ((G.p_2) composer).L();
+            composer.L();
         }
         return Unit.INSTANCE;
     }

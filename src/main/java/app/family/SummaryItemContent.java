@@ -39,8 +39,7 @@ public final class SummaryItemContent implements Function3 {
 					double totalValue = (Double) data;
 					String formattedTotal = ShoppingScreensKt.currencyFormat.format(totalValue);
 					Intrinsics.checkNotNullExpressionValue(formattedTotal, "format(...)");
-					// The text is the fixed prefix followed by currencyFormat's output, for
-					// example "Total estimado: " plus 12.5 as formatted.
+					// The text is the fixed prefix followed by currencyFormat's output.
 					String text = "Total estimado: ".concat(formattedTotal);
 					o2_2 typography = (o2_2) composer.k(p2_2.a);
 					H_2 bodyMedium = typography.k;
@@ -68,22 +67,21 @@ public final class SummaryItemContent implements Function3 {
 						storeName = "Sin comercio";
 					}
 					Number total = group.total;
-					String name;
+					String totalSuffix;
 					// With a null total only the store name shows. Otherwise " · " and the
-					// formatted amount follow it, for example "Sin comercio · " plus the formatted
-					// amount.
+					// formatted amount follow it.
 					if (total != null) {
 						double totalValue = total.doubleValue();
 						String formattedTotal = ShoppingScreensKt.currencyFormat.format(totalValue);
 						Intrinsics.checkNotNullExpressionValue(formattedTotal, "format(...)");
-						name = " · ".concat(formattedTotal);
-						if (name == null) {
-							name = "";
+						totalSuffix = " · ".concat(formattedTotal);
+						if (totalSuffix == null) {
+							totalSuffix = "";
 						}
 					} else {
-						name = "";
+						totalSuffix = "";
 					}
-					String text = storeName + name;
+					String text = storeName + totalSuffix;
 					o2_2 typography = (o2_2) composer.k(p2_2.a);
 					H_2 labelLarge = typography.i;
 					e0_2 colorScheme = (e0_2) composer.k(g0_2.a);
@@ -91,8 +89,6 @@ public final class SummaryItemContent implements Function3 {
 					E0.k_2 value = E0.k_2.h;
 					S.l_2 modifier = S.l_2.a;
 					float horizontal = 16;
-					// Compared with variant 0's call, this one also passes value in the sixth
-					// slot, 65496 is 65528 − 32, and 196656 is 196608 + 48.
 					l2_2.b(text, androidx.compose.foundation.layout.a_2.j(modifier, horizontal, horizontal, 0.0F, 4, 4), color, 0L, null, value, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 196656, 0, 65496);
 				}
 				return Unit.INSTANCE;

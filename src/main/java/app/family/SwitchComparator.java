@@ -12,8 +12,8 @@ public final class SwitchComparator implements Comparator {
     public final int mode;
     public final Comparator delegate;
 
-    public SwitchComparator(Comparator comparator, int i) {
-        this.mode = i;
+    public SwitchComparator(Comparator comparator, int mode) {
+        this.mode = mode;
         this.delegate = comparator;
     }
 
