@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import ui.ActionContent;
 import app.shoppinglist.ui.DialogContentLambda;
 import app.shoppinglist.ui.DelegatingContent;
 import app.shoppinglist.ui.FlagSetter;
@@ -244,17 +243,17 @@ public abstract class ShoppingScreensKt {
             // dirty >> 18 & 14 moves alCerrar's slot (bits 19–20) into bits 1–2, the first slot of
             // the dialog call.
             x1_2.a(alCerrar,
-                    O.f.b(-907938324, new CartScreenContent(alGuardar, alCerrar, priceValid, nameState, storeState, priceState, noteState, 0), composer),
+                    O.f.b(-907938324, new ItemEditorContent(alGuardar, alCerrar, priceValid, nameState, storeState, priceState, noteState, 0), composer),
                     null,
-                    O.f.b(-1831105750, new ActionContent(alBorrar, 1, alCerrar), composer),
+                    O.f.b(-1831105750, new DialogActionButton(alBorrar, 1, alCerrar), composer),
                     null,
                     O.f.b(1540694120, new EmptyStateContent(title, 0), composer),
-                    O.f.b(-1068373241, new CartScreenContent(suggestions, storeSuggestions, priceValid, nameState, storeState, priceState, noteState, 1), composer),
+                    O.f.b(-1068373241, new ItemEditorContent(suggestions, storeSuggestions, priceValid, nameState, storeState, priceState, noteState, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 18 & 14 | 1772592, 0);
         }
         r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProductCardContent(title, itemToEdit, sugerencias, comercios, alGuardar, alBorrar, alCerrar, changed);
+            scopeUpdate.d = new ItemEditorRestart(title, itemToEdit, sugerencias, comercios, alGuardar, alBorrar, alCerrar, changed);
         }
     }
 
@@ -408,7 +407,7 @@ public abstract class ShoppingScreensKt {
         }
         r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PriceFieldContent(item, showStore, alMarcar, alEditar, changed, changed1);
+            scopeUpdate.d = new ProductCardRestart(item, showStore, alMarcar, alEditar, changed, changed1);
         }
     }
 
@@ -1367,7 +1366,7 @@ public abstract class ShoppingScreensKt {
                         composer.Z(dismissDialog);
                     }
                     composer.p(false);
-                    x1_2.a((Function0) dismissDialog, O.f.b(-26417354, new ActionContent(alSalir, 2, showLeaveDialog), composer), null,
+                    x1_2.a((Function0) dismissDialog, O.f.b(-26417354, new DialogActionButton(alSalir, 2, showLeaveDialog), composer), null,
                             O.f.b(-566846860, new DialogContentLambda(3, showLeaveDialog), composer), null,
                             ComposableLambdas.unshareConfirmLambda, ComposableLambdas.unshareWarningLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                             null, composer, 1772598, 0);
@@ -1375,7 +1374,7 @@ public abstract class ShoppingScreensKt {
             }
             r0_2 scopeUpdate = composer.r();
             if (scopeUpdate != null) {
-                scopeUpdate.d = new ProductNameContent(codigoQr, estado, alEscanear, alSalir, changed);
+                scopeUpdate.d = new QrShareScreenRestart(codigoQr, estado, alEscanear, alSalir, changed);
             }
         } catch (Throwable thrown) {
             // Any Throwable, including the encoder's own exceptions, is rethrown unchanged.

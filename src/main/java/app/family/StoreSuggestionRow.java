@@ -1,9 +1,6 @@
-package C3;
+package app.family;
 
 import G.b0_2;
-
-import app.family.ItemIndexAction;
-import app.family.StoreListItemContent;
 
 import java.util.ArrayList;
 
@@ -12,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy-row content of the store suggestions: one chip per store name, tapping one fills state. */
-public final class c_2 implements Function1 {
+public final class StoreSuggestionRow implements Function1 {
     public final ArrayList names;
     public final b0_2 state;
 
-    public c_2(ArrayList names, int kind, b0_2 state) {
+    public StoreSuggestionRow(ArrayList names, b0_2 state) {
         this.names = names;
         this.state = state;
     }
@@ -26,7 +23,7 @@ public final class c_2 implements Function1 {
         r.g_2 rowScope = (r.g_2) scope;
         Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         int size = this.names.size();
-        r.f content = new r.f(null, new ItemIndexAction(0, this.names), new O.a_2(-1280463462, new StoreListItemContent(this.names, this.state), true));
+        r.f content = new r.f(null, new ItemIndexAction(0, this.names), new O.a_2(-1280463462, new StoreSuggestionChip(this.names, this.state), true));
         rowScope.a.a(size, content);
         return Unit.INSTANCE;
     }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class StoreListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class StoreSuggestionChip extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList names;
     public final b0_2 state;
 
-    public StoreListItemContent(ArrayList names, b0_2 state) {
+    public StoreSuggestionChip(ArrayList names, b0_2 state) {
         super(4);
         this.names = names;
         this.state = state;

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class FamilyItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class ProductSuggestionChip extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 	public final List items;
 	public final b0_2 nameState;
 	public final b0_2 storeState;
 	public final b0_2 priceState;
 	public final b0_2 noteState;
 
-	public FamilyItemsContent(List items, b0_2 nameState, b0_2 storeState, b0_2 priceState, b0_2 noteState) {
+	public ProductSuggestionChip(List items, b0_2 nameState, b0_2 storeState, b0_2 priceState, b0_2 noteState) {
 		super(4);
 		this.items = items;
 		this.nameState = nameState;

@@ -29,7 +29,7 @@ import w.Q_2;
  * text fields laid out with columnPolicy, with a suggestion row under each of the first two when
  * its list is non-empty.
  */
-public final class CartScreenContent implements Function2 {
+public final class ItemEditorContent implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -39,7 +39,7 @@ public final class CartScreenContent implements Function2 {
     public final b0_2 priceState;
     public final b0_2 noteState;
 
-    public CartScreenContent(Object first, Object second, boolean enabled, b0_2 nameState, b0_2 storeState, b0_2 priceState, b0_2 noteState, int mode) {
+    public ItemEditorContent(Object first, Object second, boolean enabled, b0_2 nameState, b0_2 storeState, b0_2 priceState, b0_2 noteState, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -128,7 +128,7 @@ public final class CartScreenContent implements Function2 {
                         boolean productsChanged = composerImpl.h(productSuggestions);
                         Object firstListContent = composerImpl.G();
                         if (productsChanged || firstListContent == emptySlot) {
-                            firstListContent = new StoreRowContent(productSuggestions, this.nameState, this.storeState, this.priceState, this.noteState);
+                            firstListContent = new ProductSuggestionRow(productSuggestions, this.nameState, this.storeState, this.priceState, this.noteState);
                             composerImpl.Z(firstListContent);
                         }
                         composerImpl.p(false);
@@ -153,7 +153,7 @@ public final class CartScreenContent implements Function2 {
                         boolean storesChanged = composerImpl.h(storeSuggestions);
                         Object secondListContent = composerImpl.G();
                         if (storesChanged || secondListContent == emptySlot) {
-                            secondListContent = new C3.c_2(storeSuggestions, 2, this.storeState);
+                            secondListContent = new StoreSuggestionRow(storeSuggestions, this.storeState);
                             composerImpl.Z(secondListContent);
                         }
                         composerImpl.p(false);

@@ -1,9 +1,6 @@
-package ui;
+package app.family;
 
 import D.x1_2;
-
-import app.family.ComposableLambdas;
-import app.family.DismissEditAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * is a delete action, else "Cancelar". Any other kind confirms leaving the family and closes the
  * dialog whose flag is state.
  */
-public final class ActionContent implements Function2 {
+public final class DialogActionButton implements Function2 {
     public final Object action;
     public final int kind;
     public final Object state;
 
-    public ActionContent(Object action, int kind, Object state) {
+    public DialogActionButton(Object action, int kind, Object state) {
         this.action = action;
         this.kind = kind;
         this.state = state;
