@@ -38,7 +38,6 @@ public final class ButtonLabels implements Function3 {
 				int changed = ((Number) changedObj).intValue();
 				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				// 17 is 16|1, so the test needs bit 16 set and bit 1 clear before x is called.
-				// LabelComposables, which takes no scope, tests mask 3 instead.
 				if ((changed & 17) == 16 && composer.x()) {
 					composer.L();
 				} else {
@@ -54,8 +53,6 @@ public final class ButtonLabels implements Function3 {
 				if ((changed & 17) == 16 && composer.x()) {
 					composer.L();
 				} else {
-					// Unlike case 2, which shows the same text, this passes the theme field w as
-					// color, and its last argument is 131066 instead of 131070, a difference of 4.
 					l2_2.b("Dejar de compartir", null, ((e0_2) composer.k(g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
 				}
 				return Unit.INSTANCE;
@@ -68,7 +65,6 @@ public final class ButtonLabels implements Function3 {
 				if ((changed & 17) == 16 && composer.x()) {
 					composer.L();
 				} else {
-					// Same text as case 1 but without the themed color.
 					l2_2.b("Dejar de compartir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				}
 				return Unit.INSTANCE;
@@ -105,8 +101,6 @@ public final class ButtonLabels implements Function3 {
 				if ((changed & 17) == 16 && composer.x()) {
 					composer.L();
 				} else {
-					// Like case 1, this takes color w and ends with 131066 rather than the plain
-					// labels' 131070.
 					l2_2.b("Borrar", null, ((e0_2) composer.k(g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
 				}
 				return Unit.INSTANCE;

@@ -2,8 +2,6 @@ package app.family;
 
 import G.b0_2;
 
-import java.text.NumberFormat;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +29,6 @@ public final class DismissEditAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 this.onDone.invoke();
-                NumberFormat numberFormat = ShoppingScreensKt.currencyFormat;
                 ((b0_2) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

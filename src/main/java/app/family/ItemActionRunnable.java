@@ -4,8 +4,6 @@ import G.b0_2;
 
 import app.shopping.ShoppingItem;
 
-import java.text.NumberFormat;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +13,6 @@ public final class ItemActionRunnable implements Function0 {
 	public final Object target;
 	public final Object holder;
 
-	/**
-	 * Argument order is (target, kind, holder), which differs from the order of the fields.
-	 */
 	public ItemActionRunnable(Object target, int kind, Object holder) {
 		this.kind = kind;
 		this.target = target;
@@ -49,8 +44,6 @@ public final class ItemActionRunnable implements Function0 {
 				return unit;
 			}
 			default: {
-				// Reading the formatter makes sure ShoppingScreensKt is initialised.
-				NumberFormat val = ShoppingScreensKt.currencyFormat;
 				((b0_2) item).setValue((String) function);
 				return unit;
 			}

@@ -40,13 +40,10 @@ public final class LabelComposables implements Function2 {
 			case 0: {
 				G.p_2 composer = (G.p_2) composerObj;
 				int changed = ((Number) changedObj).intValue();
-				// 3 is 2|1, so the test needs bit 2 set and bit 1 clear before x is called. Every
-				// case repeats this test.
+				// 3 is 2|1, so the test needs bit 2 set and bit 1 clear before x is called.
 				if ((changed & 3) == 2 && composer.x()) {
 					composer.L();
 				} else {
-					// Each text label passes only the string and composer with trailing 6, 0,
-					// 131070.
 					l2_2.b("Buscar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 				}
 				return unit;
@@ -93,14 +90,13 @@ public final class LabelComposables implements Function2 {
 					// Builds the Filled.Search icon once and caches it.
 					if (icon == null) {
 						f0.d builder = new f0.d("Filled.Search");
-						int fillType = f0.y_2.a;
 						P_2 fill = new P_2(Z.u_2.b);
 						Q0_2 path = new Q0_2(3);
 						path.g(15.5F, 14.0F);
 						path.d(-0.79F);
 						path.f(-0.28F, -0.27F);
-						// nodes is path.e itself, not a copy. The direct adds land in that same
-						// list, so keep them at their place between the surrounding path calls.
+						// nodes is path.e itself, not a copy, so the direct adds land in that same
+						// list.
 						ArrayList nodes = path.e;
 						nodes.add(new f0.i_2(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F));
 						nodes.add(new f0.i_2(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F));
