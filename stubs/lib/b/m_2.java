@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.Z_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.x_2;
@@ -38,36 +38,36 @@ public class m_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d_2.b(o_2.CREATED);
+        d_2.b(Lifecycle.State.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        d_2.b(o_2.STARTED);
+        d_2.b(Lifecycle.State.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        d_2.b(o_2.RESUMED);
+        d_2.b(Lifecycle.State.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        d_2.b(o_2.STARTED);
+        d_2.b(Lifecycle.State.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        d_2.b(o_2.CREATED);
+        d_2.b(Lifecycle.State.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        d_2.b(o_2.DESTROYED);
+        d_2.b(Lifecycle.State.DESTROYED);
         if (!isChangingConfigurations()) {
             store.clear();
         }

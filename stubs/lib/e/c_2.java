@@ -1,7 +1,7 @@
 // Stand-in for androidx's result-registry lifecycle observer: while its lifecycle is started, results for key go to callback through contract.
 package e;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 
 import b.k_2;
 
@@ -22,11 +22,11 @@ public final class c_2 {
         this.contract = contract;
     }
 
-    public void a(o_2 state) {
-        if (state == o_2.STARTED) {
+    public void a(Lifecycle.State state) {
+        if (state == Lifecycle.State.STARTED) {
             registry.started.put(key, this);
             registry.deliver(key);
-        } else if (state.compareTo(o_2.STARTED) < 0) {
+        } else if (state.compareTo(Lifecycle.State.STARTED) < 0) {
             registry.started.remove(key);
         }
     }

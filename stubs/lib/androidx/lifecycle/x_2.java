@@ -4,14 +4,14 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 
 public final class x_2 {
-    public o_2 d = o_2.INITIALIZED;
+    public Lifecycle.State d = Lifecycle.State.INITIALIZED;
     private final ArrayList<e.c_2> observers = new ArrayList<>();
 
     public void a(e.c_2 observer) {
         observers.add(observer);
     }
 
-    public void b(o_2 state) {
+    public void b(Lifecycle.State state) {
         d = state;
         for (e.c_2 observer : new ArrayList<>(observers)) {
             observer.a(state);

@@ -55,6 +55,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.x_2;
 
@@ -114,7 +115,7 @@ public final class MainActivity extends m_2 {
         x_2 lifecycle = this.d_2;
         // Throws if the lifecycle is already STARTED or later. During construction the activity
         // has not yet reached that state.
-        if(lifecycle.d.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+        if(lifecycle.d.compareTo(Lifecycle.State.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message);
