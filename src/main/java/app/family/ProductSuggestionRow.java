@@ -31,7 +31,7 @@ public final class ProductSuggestionRow implements Function1 {
     public final Object invoke(Object scope) {
         r.g_2 rowScope = (r.g_2) scope;
         Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
-        B3.r_2 keyFactory = new B3.r_2(5);
+        KeyFunction keyFactory = new KeyFunction(5);
         int size = this.items.size();
         A.y_2 key = new A.y_2(keyFactory, 12, this.items);
         r.f content = new r.f(key, new ItemIndexAction(0, this.items), new O.a_2(-632812321, new ProductSuggestionChip(this.items, this.nameState, this.storeState, this.priceState, this.noteState), true));

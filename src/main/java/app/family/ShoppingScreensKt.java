@@ -247,7 +247,7 @@ public abstract class ShoppingScreensKt {
                     null,
                     O.f.b(-1831105750, new DialogActionButton(alBorrar, 1, alCerrar), composer),
                     null,
-                    O.f.b(1540694120, new EmptyStateContent(title, 0), composer),
+                    O.f.b(1540694120, new TextContent(title, 0), composer),
                     O.f.b(-1068373241, new ItemEditorContent(suggestions, storeSuggestions, priceValid, nameState, storeState, priceState, noteState, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 18 & 14 | 1772592, 0);
         }

@@ -51,7 +51,7 @@ public final class StoreSuggestionChip extends Lambda<Object> implements Functio
                 composer.Z(onClick);
             }
             composer.p(false);
-            d0_2.b((Function0) onClick, O.f.b(-518250362, new EmptyStateContent(storeName, 1), composer), null, false, null, null, null, null, null, null, composer, 48);
+            d0_2.b((Function0) onClick, O.f.b(-518250362, new TextContent(storeName, 1), composer), null, false, null, null, null, null, null, null, composer, 48);
             composer.p(false);
         } else {
             composer.L();

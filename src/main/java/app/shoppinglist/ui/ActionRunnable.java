@@ -103,7 +103,7 @@ public final class ActionRunnable implements Function0 {
                 writeTask.i();
                 // The undo message is shown right after the write is queued, without waiting for
                 // writeTask, so undo can appear before the delete completes.
-                MainActivity.launchCoroutine(scope, snackbarHost, item.name + " borrado", new ShoppingItemAction(activity, item, 0));
+                MainActivity.launchCoroutine(scope, snackbarHost, item.name + " borrado", new RestoreItemAction(activity, item, 0));
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,7 @@ import activity.ComposeHolder;
 import b.k_2;
 
 import app.family.FamilyViewModel;
+import app.family.KeyFunction;
 import app.shopping.ShoppingItem;
 
 import android.os.Build;
@@ -121,7 +122,7 @@ public final class BoundFunctionReference extends FunctionReferenceImpl implemen
                     // output.
                     byte[] bytes = new byte[16];
                     new SecureRandom().nextBytes(bytes);
-                    String familyId = ArraysKt.joinToString(bytes, "", "", "", -1, "...", new B3.r_2(2));
+                    String familyId = ArraysKt.joinToString(bytes, "", "", "", -1, "...", new KeyFunction(2));
                     // Every current item is saved under the new id before the id is stored. If a
                     // save throws, neither the preference nor the state changes.
                     for (ShoppingItem shoppingItem : familyViewModel.getItems()) {

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import app.family.ItemIndexAction;
 import app.family.ItemRowsContent;
+import app.family.KeyFunction;
 import app.family.StoreGroup;
 import app.family.SummaryItemContent;
 import app.update.UpdateUi;
@@ -69,7 +70,7 @@ public final class ContentBuilder implements Function1 {
                     String key = "cab-".concat(storeGroup.storeName);
                     SummaryItemContent header = new SummaryItemContent(1, storeGroup);
                     r.g_2.a(listScope, key, new O.a_2(557684321, header, true));
-                    B3.r_2 keySelector = new B3.r_2(3);
+                    KeyFunction keySelector = new KeyFunction(3);
                     List items = storeGroup.productos;
                     int size = items.size();
                     A.y_2 keyFactory = new A.y_2(keySelector, 14, items);

@@ -1,6 +1,7 @@
 package app.shoppinglist.ui;
 
 import app.family.ItemRowsContent;
+import app.family.KeyFunction;
 import app.shopping.ShoppingItem;
 
 import app.family.ItemIndexAction;
@@ -50,7 +51,7 @@ public final class ListItemActions implements Function1 {
                     activity.getUiState().saveItem(ShoppingItem.copy(item, null, null, 1, null, null, 55));
                     String message = Texts.concat(new StringBuilder(), item.name, " añadido a la lista");
                     // The undo action gets the item as it was passed in, not the updated copy.
-                    ShoppingItemAction undo = new ShoppingItemAction(activity, item, 2);
+                    RestoreItemAction undo = new RestoreItemAction(activity, item, 2);
                     MainActivity.launchCoroutine((ContextScope) first, (D.R1_2) second, message, undo);
                     return unit;
                 }
@@ -61,7 +62,7 @@ public final class ListItemActions implements Function1 {
                     MainActivity activity = (MainActivity) owner;
                     activity.getUiState().saveItem(ShoppingItem.copy(item, null, null, 0, null, null, 55));
                     String message = Texts.concat(new StringBuilder(), item.name, " comprado");
-                    ShoppingItemAction undo = new ShoppingItemAction(activity, item, 1);
+                    RestoreItemAction undo = new RestoreItemAction(activity, item, 1);
                     MainActivity.launchCoroutine((ContextScope) first, (D.R1_2) second, message, undo);
                     return unit;
                 }
@@ -69,7 +70,7 @@ public final class ListItemActions implements Function1 {
                 {
                     r.g_2 listScope = (r.g_2) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    B3.r_2 keyFunction = new B3.r_2(4);
+                    KeyFunction keyFunction = new KeyFunction(4);
                     ArrayList items = (ArrayList) owner;
                     // The item count is read once here and passed as a plain number, together with
                     // lambdas that keep the list itself.

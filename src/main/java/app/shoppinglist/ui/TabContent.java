@@ -4,7 +4,7 @@ import D.E1;
 
 import G.f0_2;
 
-import app.family.EmptyStateContent;
+import app.family.TextContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class TabContent implements Function2 {
         } else {
             int tab = this.tabState.f();
             String title = tab == 0 ? "Productos en casa" : tab == 1 ? "Lista de la compra" : "Compartir con la familia";
-            E1.b(O.f.b(-1754066613, new EmptyStateContent(title, 0), composer), composer);
+            E1.b(O.f.b(-1754066613, new TextContent(title, 0), composer), composer);
         }
         return Unit.INSTANCE;
     }

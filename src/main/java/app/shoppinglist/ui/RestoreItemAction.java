@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Undo for the snackbar: saves the item as it was before the change (every kind alike). */
-public final class ShoppingItemAction implements Function0 {
+public final class RestoreItemAction implements Function0 {
     public final MainActivity activity;
     public final ShoppingItem item;
 
-    public ShoppingItemAction(MainActivity activity, ShoppingItem item, int kind) {
+    public RestoreItemAction(MainActivity activity, ShoppingItem item, int kind) {
         this.activity = activity;
         this.item = item;
     }

@@ -5,11 +5,12 @@ import D.l2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyStateContent implements Function2 {
+/** One plain text: the top bar title, the editor title or a store chip label. */
+public final class TextContent implements Function2 {
     public final int mode;
     public final String message;
 
-    public EmptyStateContent(String message, int mode) {
+    public TextContent(String message, int mode) {
         this.mode = mode;
         this.message = message;
     }
