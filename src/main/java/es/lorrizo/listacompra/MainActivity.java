@@ -93,14 +93,9 @@ import z3.j_2;
  * lifecycle reaches STARTED.
  */
 public final class MainActivity extends m_2 {
-    public static final int DEFAULT_VALUE;
     public final s_2 viewModel;
     public final LauncherHandle scanLauncher;
     public final i0_2 scannedCode;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     public MainActivity() {
         ViewModelPartProvider factoryProvider = new ViewModelPartProvider(this, 0);
